@@ -1,0 +1,9 @@
+package ads;
+
+/**
+ * Single unit of work: execute takes no input and returns nothing.
+ */
+public interface Task {
+
+   void execute();
+}

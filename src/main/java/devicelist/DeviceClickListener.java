@@ -1,0 +1,92 @@
+package devicelist;
+
+import android.bluetooth.BluetoothDevice;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import pritatec.headphone.pairdevice.devicefinder.view.activity.ScanAct;
+
+import java.lang.reflect.Method;
+
+import pairing.DeviceItem;
+
+import recycler.RecyclerAdapter;
+
+import scan.DeviceInfo;
+
+import ui.screens.MainFragment;
+
+/**
+ * Handles two kinds of row click, picked by action. Action 0 toggles the bond of a DeviceItem in a
+ * PairedDeviceAdapter. Any other value opens the detail screen for a DeviceInfo from a
+ * DeviceListAdapter.
+ */
+public final class DeviceClickListener implements View.OnClickListener {
+   public final int action;
+
+   public final RecyclerAdapter owner;
+
+   public final Object target;
+
+   public DeviceClickListener(RecyclerAdapter owner, Object target, int type) {
+      this.action = type;
+      this.owner = owner;
+      this.target = target;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Object target;
+      RecyclerAdapter owner;
+      // The casts below rely on action matching the owner and target types. A mismatch throws
+      // ClassCastException.
+      switch(this.action) {
+      case 0:
+         target = this.target;
+         owner = this.owner;
+         int bondState = ((DeviceItem)target).bondState;
+         PairedDeviceAdapter adapter = (PairedDeviceAdapter)owner;
+
+         try {
+            // 12 = bonded: unpair, otherwise pair, both through hidden BluetoothDevice methods
+            if(bondState == 12) {
+               BluetoothDevice bondedDevice = ((DeviceItem)target).device;
+               adapter.getClass();
+               Class deviceClass = Class.forName("android.bluetooth.BluetoothDevice");
+               Method removeBond = deviceClass.getMethod("removeBond");
+               Boolean removed = (Boolean)removeBond.invoke(bondedDevice);
+               // bondState changes only when the hidden call returns true. A false result leaves
+               // the row as it was.
+               if(removed.booleanValue()) {
+                  ((DeviceItem)target).bondState = 10;
+                  adapter.observable.notifyChanged();
+               }
+            } else {
+               BluetoothDevice unbondedDevice = ((DeviceItem)target).device;
+               adapter.getClass();
+               Class bluetoothClass = Class.forName("android.bluetooth.BluetoothDevice");
+               Method createBond = bluetoothClass.getMethod("createBond");
+               Boolean created = (Boolean)createBond.invoke(unbondedDevice);
+               if(created.booleanValue()) {
+                  ((DeviceItem)target).bondState = 12;
+                  adapter.observable.notifyChanged();
+               }
+            }
+         } catch (Exception exception) {
+            exception.printStackTrace();
+         }
+         return;
+      default:
+         target = this.target;
+         owner = this.owner;
+         ScanAct activity = (ScanAct)((DeviceListAdapter)owner).hostActivity;
+         MainFragment detailFragment = activity.detailFragment;
+         // The detail view starts its animation before the fragment is shown. selectedDevice is
+         // set only after showFragment returns.
+         detailFragment.rootView.startAnimation(AnimationUtils.loadAnimation(detailFragment.context, 2130771981));
+         activity.showFragment(activity.homeFragment, "DETAIL_TAG");
+         activity.homeFragment.selectedDevice = (DeviceInfo)target;
+         return;
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package devicelist;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.List;
+
+import jsonstream.JsonStreamWriter;
+
+import scan.DeviceInfo;
+
+import ui.screens.DeviceListFragment;
+
+import serialization.SerializationIoException;
+
+import storage.DeviceStore;
+
+/**
+ * Action 0 shares a map link. Any other value removes the item from the stored history and reloads
+ * the list.
+ */
+public final class ItemActionListener implements View.OnClickListener {
+    public final int action;
+    public final DeviceListAdapter adapter;
+    public final DeviceInfo item;
+
+    public ItemActionListener(DeviceListAdapter adapter, DeviceInfo item, int action) {
+        this.action = action;
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0: {
+                // hostActivity must be a DeviceListFragment here, or the cast fails.
+                Context context = ((DeviceListFragment)adapter.hostActivity).hostContext();
+                item.getClass();
+                double lat = 0.0;
+                double lon = 0.0;
+
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Here is my location");
+                shareIntent.putExtra(Intent.EXTRA_TEXT,
+                        "http://maps.google.com/maps?q=" + lat + "," + lon);
+                context.startActivity(Intent.createChooser(shareIntent, "Share via"));
+                break;
+            }
+            default: {
+                DeviceListFragment fragment = (DeviceListFragment)adapter.hostActivity;
+                Context context = fragment.hostContext();
+                // DeviceStore is created lazily. Its static context is set before loadHistory and
+                // before the write below, which reads DeviceStore.context.
+                if (DeviceStore.instance == null) {
+                    DeviceStore.instance = new DeviceStore();
+                }
+                DeviceStore.context = context;
+                DeviceStore.instance.getClass();
+                List<DeviceInfo> items = DeviceStore.loadHistory();
+
+                // Removes only the first entry with the same address, and item.address must not be
+                // null. The break right after remove keeps the for-each iterator from throwing
+                // ConcurrentModificationException.
+                for (DeviceInfo info : items) {
+                    if (item.address.equals(info.address)) {
+                        items.remove(info);
+                        break;
+                    }
+                }
+
+                SharedPreferences prefs = DeviceStore.context.getSharedPreferences("HISTORY_LIST", 0);
+                SharedPreferences.Editor editor = prefs.edit();
+                com.google.gson.a_2 gson = new com.google.gson.a_2();
+                // The list's runtime class is passed as the type to serialize with.
+                Class type = items.getClass();
+                StringWriter writer = new StringWriter();
+                try {
+                    // keeps the IOException handler reachable for the compiler
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    JsonStreamWriter jsonWriter = new JsonStreamWriter(writer);
+                    jsonWriter.setFormatting(gson.g);
+                    jsonWriter.htmlSafe = gson.f;
+                    jsonWriter.setStrictness(2);
+                    // Null fields are left out of the JSON.
+                    jsonWriter.serializeNulls = false;
+                    gson.d(items, type, jsonWriter);
+                } catch (IOException e) {
+                    // An IOException while writing is rethrown unchecked as
+                    // SerializationIoException.
+                    throw new SerializationIoException(e);
+                }
+
+                String json = writer.toString();
+                // This overwrites the whole history under HISTORY_KEY. apply updates the in-memory
+                // preferences at once, so a read of the same preferences right after sees the new
+                // value.
+                editor.putString("HISTORY_KEY", json);
+                editor.apply();
+
+                Context newContext = fragment.hostContext();
+                if (DeviceStore.instance == null) {
+                    DeviceStore.instance = new DeviceStore();
+                }
+                DeviceStore.context = newContext;
+                DeviceStore.instance.getClass();
+                // Fragment and adapter share the reloaded list, then notifyChanged redraws every
+                // row.
+                List<DeviceInfo> history = DeviceStore.loadHistory();
+                fragment.items = history;
+                fragment.adapter.items = history;
+                fragment.adapter.observable.notifyChanged();
+                break;
+            }
+        }
+    }
+}

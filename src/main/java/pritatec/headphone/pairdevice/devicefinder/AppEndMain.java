@@ -1,0 +1,37 @@
+package pritatec.headphone.pairdevice.devicefinder;
+
+import app.ui.ActionClickListener;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import g.h;
+
+public class AppEndMain extends h {
+    public LinearLayout bottomOptionLayout;
+    public LinearLayout topOptionLayout;
+
+    // Back navigation is disabled on this screen.
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Feature 1 is Window.FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN. The feature must be
+        // requested before setContentView, or the framework throws.
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_end);
+        topOptionLayout = (LinearLayout) findViewById(R.id.topOptionLayout);
+        bottomOptionLayout = (LinearLayout) findViewById(R.id.bottomOptionLayout);
+        // All four views share ActionClickListener. The integer 0 to 3 is the only thing telling
+        // the handlers apart.
+        topOptionLayout.setOnClickListener(new ActionClickListener(this, 0));
+        bottomOptionLayout.setOnClickListener(new ActionClickListener(this, 1));
+        ((LinearLayout) findViewById(R.id.optionsLayout)).setOnClickListener(new ActionClickListener(this, 2));
+        ((TextView) findViewById(R.id.backtextview)).setOnClickListener(new ActionClickListener(this, 3));
+    }
+}

@@ -1,0 +1,160 @@
+package pritatec.headphone.pairdevice.devicefinder;
+
+import app.ui.AdManager;
+import app.ui.DelayedStartTask;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.ads.AdSettings;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class SplashActivity extends AppCompatActivity {
+    /**
+     * Adds p to m only when it is not yet granted. Returns true when p is granted or a rationale
+     * would be shown, and false when it is missing with no rationale, as on a first request or
+     * after the user chose not to be asked again.
+     */
+    public final boolean collectMissingPermission(String p, ArrayList<String> m) {
+        if (checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) {
+            m.add(p);
+            return shouldShowRequestPermissionRationale(p);
+        }
+        return true;
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+        // Enable test ad mode for debugging
+        AdSettings.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
+
+        // Initialize AdManager and load interstitial ad
+        AdManager.loadAttempts = 0;
+        AdManager.loadInterstitialAd(SplashActivity.this);
+        AdManager.initialize(SplashActivity.this);
+
+        // Despite its name, allowedList receives the permissions still missing, and exactly these
+        // are requested below.
+        ArrayList<String> allowedList = new ArrayList<>();
+        ArrayList<String> deniedList = new ArrayList<>();
+
+        // Collect required permissions
+        if (!collectMissingPermission(Manifest.permission.ACCESS_FINE_LOCATION, allowedList)) {
+            // Keeps the text after the last dot, so "android.permission.ACCESS_FINE_LOCATION"
+            // becomes "ACCESS_FINE_LOCATION".
+            deniedList.add(Manifest.permission.ACCESS_FINE_LOCATION.substring(Manifest.permission.ACCESS_FINE_LOCATION.lastIndexOf('.') + 1));
+        }
+        if (!collectMissingPermission(Manifest.permission.ACCESS_COARSE_LOCATION, allowedList)) {
+            deniedList.add(Manifest.permission.ACCESS_COARSE_LOCATION.substring(Manifest.permission.ACCESS_COARSE_LOCATION.lastIndexOf('.') + 1));
+        }
+        if (!collectMissingPermission(Manifest.permission.BLUETOOTH_SCAN, allowedList)) {
+            deniedList.add(Manifest.permission.BLUETOOTH_SCAN.substring(Manifest.permission.BLUETOOTH_SCAN.lastIndexOf('.') + 1));
+        }
+        if (!collectMissingPermission(Manifest.permission.BLUETOOTH_CONNECT, allowedList)) {
+            deniedList.add(Manifest.permission.BLUETOOTH_CONNECT.substring(Manifest.permission.BLUETOOTH_CONNECT.lastIndexOf('.') + 1));
+        }
+
+        // Request permissions if necessary, otherwise proceed to the main activity
+        if (allowedList.size() > 0) {
+            // Request code 112 selects the four-permission check in onRequestPermissionsResult.
+            requestPermissions((String[]) allowedList.toArray(new String[allowedList.size()]), 112);
+        } else {
+            // Everything is already granted, so no prompt appears; continue after 5000 ms with
+            // task variant 0.
+            new Handler().postDelayed(new DelayedStartTask(this, 0), 5000);
+        }
+    }
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Codes 111 and 112 are handled here; any other code goes to the superclass.
+        if (requestCode != 111) {
+            if (requestCode != 112) {
+                super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                return;
+            }
+            // Defaults of 0 (PERMISSION_GRANTED) make permissions left out of this request count
+            // as granted, since only missing ones were requested.
+            HashMap<String, Integer> permissionResults = new HashMap<>();
+            permissionResults.put(Manifest.permission.ACCESS_FINE_LOCATION, 0);
+            permissionResults.put(Manifest.permission.ACCESS_COARSE_LOCATION, 0);
+            permissionResults.put("android.permission.BLUETOOTH_SCAN", 0);
+            permissionResults.put("android.permission.BLUETOOTH_CONNECT", 0);
+            permissionResults.put("android.permission.BLUETOOTH_PRIVILEGED", 0);
+            // Relies on permissions and grantResults having equal length; an empty result leaves
+            // every default at 0.
+            for (int i = 0; i < permissions.length; i++) {
+                permissionResults.put(permissions[i], grantResults[i]);
+            }
+            if (
+                    permissionResults.get(Manifest.permission.ACCESS_FINE_LOCATION) != 0 ||
+                            permissionResults.get(Manifest.permission.ACCESS_COARSE_LOCATION) != 0 ||
+                            permissionResults.get("android.permission.BLUETOOTH_SCAN") != 0 ||
+                            permissionResults.get("android.permission.BLUETOOTH_CONNECT") != 0
+            ) {
+                // Duration 1 is Toast.LENGTH_LONG. Any denied permission closes the splash screen
+                // without continuing.
+                Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", 1).show();
+                finish();
+                return;
+            }
+            // All four granted; continue after 5000 ms with task variant 2.
+            new Handler().postDelayed(new DelayedStartTask(this, 2), 5000);
+            return;
+        }
+        // The 111 path checks only location and BLUETOOTH_CONNECT; BLUETOOTH_SCAN is not required
+        // here.
+        HashMap<String, Integer> permissionResults2 = new HashMap<>();
+        permissionResults2.put(Manifest.permission.ACCESS_FINE_LOCATION, 0);
+        permissionResults2.put(Manifest.permission.ACCESS_COARSE_LOCATION, 0);
+        permissionResults2.put("android.permission.BLUETOOTH_CONNECT", 0);
+        for (int i = 0; i < permissions.length; i++) {
+            permissionResults2.put(permissions[i], grantResults[i]);
+        }
+        if (
+                permissionResults2.get(Manifest.permission.ACCESS_FINE_LOCATION) != 0 ||
+                        permissionResults2.get(Manifest.permission.ACCESS_COARSE_LOCATION) != 0 ||
+                        permissionResults2.get("android.permission.BLUETOOTH_CONNECT") != 0
+        ) {
+            Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", 1).show();
+            finish();
+            return;
+        }
+        // Continue after 5000 ms with task variant 1.
+        new Handler().postDelayed(new DelayedStartTask(this, 1), 5000);
+
+    }
+    /**
+     * Starts AppStartMain first, then shows the interstitial only when a network is connected.
+     * With no ad loaded it logs and starts a new load instead. The splash finishes in every case.
+     */
+    public static void launchMainAndFinish(SplashActivity splashActivity) {
+        splashActivity.startActivity(new Intent(splashActivity, AppStartMain.class));
+        // getActiveNetworkInfo returns null when there is no active network, which the null check
+        // covers.
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) splashActivity.getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+            InterstitialAd interstitialAd = AdManager.interstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.show(splashActivity);
+            } else {
+                Log.e("Ad", "The interstitial ad wasn't ready yet.");
+                AdManager.loadInterstitialAd(splashActivity);
+            }
+        }
+        splashActivity.finish();
+    }
+}

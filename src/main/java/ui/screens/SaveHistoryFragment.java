@@ -1,0 +1,129 @@
+package ui.screens;
+
+import base.BaseFragment;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.location.LocationRequest;
+
+import api.Api;
+import api.ClientConfig;
+import api.NoSettings;
+import api.Settings;
+
+import apis.LocationApis;
+
+import location.LocationClient;
+
+import model.DeviceInfo;
+
+import java.util.ArrayList;
+
+public final class SaveHistoryFragment extends BaseFragment {
+    public final Context context;
+    public View rootView;
+    public TextView nameText;
+    public TextView distanceText;
+    public TextView percentText;
+    public TextView statusText;
+    public ProgressDialog progressDialog;
+    public boolean saving;
+    public DeviceInfo device;
+    public LocationRequest locationRequest;
+
+    public SaveHistoryFragment(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Does nothing until both a device and an inflated view exist. onCreateView calls it again
+     * with the stored device, so a device set before the view existed is still shown.
+     */
+    public final void showDevice(DeviceInfo info) {
+        TextView textView;
+        int i;
+        if (info != null && this.rootView != null) {
+            this.nameText.setText(info.name);
+            // The format has no explicit locale, so the default locale's decimal separator
+            // applies. For example, 12.34 shows as "12.3 Meter" or "12,3 Meter".
+            this.distanceText.setText(String.format("%.1f Meter", new Object[]{Double.valueOf(info.getDistance())}));
+            info.getSignalPercent();
+            TextView textView2 = this.percentText;
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(info.getSignalPercent());
+            stringBuilder.append("%");
+            textView2.setText(stringBuilder.toString());
+            // A device at signal percent 75 shows "75%" above. The status text is chosen
+            // separately from the proximity level.
+            int level = info.getProximityLevel();
+            // Each proximity level 0..4 has its own status text; other levels leave the text unchanged.
+            if (level == 0) {
+                textView = this.statusText;
+                i = 2131755229;
+            } else if (level == 1) {
+                textView = this.statusText;
+                i = 2131755228;
+            } else if (level == 2) {
+                textView = this.statusText;
+                i = 2131755227;
+            } else if (level == 3) {
+                textView = this.statusText;
+                i = 2131755226;
+            } else if (level == 4) {
+                textView = this.statusText;
+                i = 2131755225;
+            } else {
+                return;
+            }
+            textView.setText(i);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // All four text views must be bound before showDevice runs at the end of this method,
+        // because showDevice writes to them once rootView is set.
+        this.rootView = layoutInflater.inflate(2131492921, viewGroup, false);
+        this.nameText = (TextView) this.rootView.findViewById(2131296826);
+        this.percentText = (TextView) this.rootView.findViewById(2131296824);
+        this.statusText = (TextView) this.rootView.findViewById(2131296821);
+        this.distanceText = (TextView) this.rootView.findViewById(2131296819);
+        TextView textView = (TextView) this.rootView.findViewById(2131296371);
+        RelativeLayout relativeLayout = (RelativeLayout) this.rootView.findViewById(2131296548);
+        progressDialog = new ProgressDialog(getHostActivity());
+        progressDialog.setMessage("Saving History");
+        // Back cannot close this dialog once shown, so any code that shows it must also dismiss
+        // it.
+        progressDialog.setCancelable(false);
+        rootView.startAnimation(AnimationUtils.loadAnimation(this.context, 2130771982));
+        showDevice(device);
+        Context cx = this.context;
+        Api locationApi = LocationApis.API;
+        NoSettings noSettings = Settings.NONE;
+        ClientConfig config = ClientConfig.DEFAULT;
+        Api clientApi = LocationClient.API;
+        new LocationClient(cx, clientApi, noSettings, config);
+        new LocationClient(cx, clientApi, noSettings, config);
+        locationRequest = new LocationRequest();
+        locationRequest.c();
+        locationRequest.g = 5000;
+        locationRequest.e_2 = 100;
+        ArrayList arrayList = new ArrayList();
+        if (locationRequest != null) {
+            arrayList.add(locationRequest);
+        }
+        return rootView;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        this.called = true;
+    }
+}
