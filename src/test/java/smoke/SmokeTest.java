@@ -1,0 +1,21 @@
+package smoke;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SmokeTest {
+    @Test
+    public void loadsResources() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Headphone Finder", app.getString(pritatec.headphone.pairdevice.devicefinder.R.string.app_name));
+        new androidx.appcompat.widget.SwitchCompat(app).setChecked(true);
+    }
+}
