@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
+import pritatec.headphone.pairdevice.devicefinder.R;
 import pritatec.headphone.pairdevice.devicefinder.view.activity.ScanAct;
 
 import java.lang.reflect.Method;
@@ -81,11 +82,11 @@ public final class DeviceClickListener implements View.OnClickListener {
          owner = this.owner;
          ScanAct activity = (ScanAct)((DeviceListAdapter)owner).hostActivity;
          MainFragment detailFragment = activity.detailFragment;
-         // The detail view starts its animation before the fragment is shown. selectedDevice is
+         // The detail view starts its animation before the fragment is shown. device is
          // set only after showFragment returns.
-         detailFragment.rootView.startAnimation(AnimationUtils.loadAnimation(detailFragment.context, 2130771981));
+         detailFragment.rootView.startAnimation(AnimationUtils.loadAnimation(detailFragment.context, R.anim.in_from_left));
          activity.showFragment(activity.homeFragment, "DETAIL_TAG");
-         activity.homeFragment.selectedDevice = (DeviceInfo)target;
+         activity.homeFragment.device = (DeviceInfo)target;
          return;
       }
    }

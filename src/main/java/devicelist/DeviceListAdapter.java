@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import maps.DeviceMapClickListener;
+import listeners.DeviceMapClickListener;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
@@ -77,7 +77,7 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 	     wifiDeviceViewHolder.distanceLabel.setText(
 	       "" + deviceInfo.name);
 	     // One decimal in the default locale, e.g. a distance of 2.36 shows "2.4 m".
-	     String distance = String.format("%.1f m", new Object[] {deviceInfo.distance()});
+	     String distance = String.format("%.1f m", new Object[] {deviceInfo.getDistance()});
 	     ((TextView) wifiDeviceViewHolder.distanceValue).setText(distance);
 	     ImageView bars = wifiDeviceViewHolder.signalIcon;
 	     Drawable barsDrawable = bars.getDrawable();
@@ -165,7 +165,7 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 	     extendedViewHolder.titleText.setText(
 	       "" + deviceInfo2.name);
 	     String string3 =
-	       String.format("%.1f Metter", new Object[] {deviceInfo2.distance()});
+	       String.format("%.1f Metter", new Object[] {deviceInfo2.getDistance()});
 	     extendedViewHolder.distanceText.setText(string3);
 	     long timeNowMillis = System.currentTimeMillis();
 	     String formatted = TimeFormat.format(timeNowMillis);

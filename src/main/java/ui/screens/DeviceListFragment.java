@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import devicelist.DeviceListAdapter;
 
@@ -29,7 +29,7 @@ public class DeviceListFragment extends BaseFragment {
         View view = layoutInflater.inflate(2131492923, viewGroup, false);
         this.emptyText = (TextView) view.findViewById(2131296817);
         this.recyclerView = (RecyclerView) view.findViewById(2131296685);
-        HostActivity hostActivity = getHostActivity();
+        FragmentActivity hostActivity = getHostActivity();
         // Creates the shared store on first use. Activity is assigned before getItems, so keep
         // that order.
         if (HistoryStore.instance == null) {
@@ -48,7 +48,7 @@ public class DeviceListFragment extends BaseFragment {
         this.adapter.hostActivity = this;
         RecyclerView recyclerView = this.recyclerView;
         getHostActivity();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity, 1, false));
         this.recyclerView.setAdapter(this.adapter);
         return view;
     }

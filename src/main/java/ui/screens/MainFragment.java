@@ -1,6 +1,6 @@
 package ui.screens;
 
-import scanner.BluetoothScanner;
+import bluetooth.BluetoothScanner;
 
 import base.BaseFragment;
 
@@ -52,7 +52,7 @@ public final class MainFragment extends BaseFragment {
         // A new empty list replaces the old one each time the view is created, so entries gathered
         // for an earlier view are dropped.
         this.devices = new ArrayList();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         // This method never assigns adapter. The list gets whatever adapter the field already
         // held, or none if it is null.
         this.recyclerView.setAdapter(this.adapter);
@@ -61,6 +61,6 @@ public final class MainFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
     }
 }

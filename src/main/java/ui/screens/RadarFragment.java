@@ -2,7 +2,7 @@ package ui.screens;
 
 import tasks.ScanTagRunnable;
 
-import scanner.BluetoothScanner;
+import bluetooth.BluetoothScanner;
 
 import base.BaseFragment;
 
@@ -20,7 +20,7 @@ import devicelist.ScanCallback;
 
 import gestures.ViewTouchListener;
 
-import model.DeviceInfo;
+import scan.DeviceInfo;
 import model.MarkerInfo;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class RadarFragment extends BaseFragment {
 
     @Override
     public final void onDestroy() {
-        this.called = true;
+        super.onDestroy();
         // Markers outlive the view. Clearing their views makes placeMarker inflate fresh ones for
         // the next radar area instead of reusing views attached to the old one.
         Iterator it = markers.iterator();

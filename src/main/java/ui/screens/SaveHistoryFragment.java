@@ -2,6 +2,8 @@ package ui.screens;
 
 import base.BaseFragment;
 
+import pritatec.headphone.pairdevice.devicefinder.R;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -22,7 +24,9 @@ import apis.LocationApis;
 
 import location.LocationClient;
 
-import model.DeviceInfo;
+import scan.DeviceInfo;
+
+import storage.DeviceStore;
 
 import java.util.ArrayList;
 
@@ -97,12 +101,13 @@ public final class SaveHistoryFragment extends BaseFragment {
         this.distanceText = (TextView) this.rootView.findViewById(2131296819);
         TextView textView = (TextView) this.rootView.findViewById(2131296371);
         RelativeLayout relativeLayout = (RelativeLayout) this.rootView.findViewById(2131296548);
+        textView.setOnClickListener(v -> saveDevice());
         progressDialog = new ProgressDialog(getHostActivity());
         progressDialog.setMessage("Saving History");
         // Back cannot close this dialog once shown, so any code that shows it must also dismiss
         // it.
         progressDialog.setCancelable(false);
-        rootView.startAnimation(AnimationUtils.loadAnimation(this.context, 2130771982));
+        rootView.startAnimation(AnimationUtils.loadAnimation(this.context, R.anim.out_to_right));
         showDevice(device);
         Context cx = this.context;
         Api locationApi = LocationApis.API;
@@ -122,8 +127,18 @@ public final class SaveHistoryFragment extends BaseFragment {
         return rootView;
     }
 
+    /** Adds the shown device to the stored history while the progress dialog shows. */
+    public final void saveDevice() {
+        saving = true;
+        progressDialog.show();
+        DeviceStore.context = context;
+        DeviceStore.addHistory(device);
+        progressDialog.dismiss();
+        saving = false;
+    }
+
     @Override
     public final void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
     }
 }

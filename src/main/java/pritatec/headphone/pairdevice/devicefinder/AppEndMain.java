@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AppEndMain extends h {
+public class AppEndMain extends AppCompatActivity {
     public LinearLayout bottomOptionLayout;
     public LinearLayout topOptionLayout;
 

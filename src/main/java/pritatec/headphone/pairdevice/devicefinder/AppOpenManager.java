@@ -13,11 +13,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import c0.B_2;
-import c0.l_2;
-import c0.m_2;
-import c0.q_2;
-import c0.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
@@ -27,7 +26,7 @@ import l1.e;
  * Follows activity lifecycle callbacks to know the foreground activity, and reacts to the ON_START
  * event to show a cached app open ad.
  */
-public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static boolean isShowingAd = false;
     public final Myapplication application;
     public Activity currentActivity;
@@ -38,7 +37,7 @@ public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbac
     public AppOpenManager(Myapplication myApplication) {
         application = myApplication;
         myApplication.registerActivityLifecycleCallbacks(this);
-        B_2.m.j.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     // Loads a new app open ad unless one loaded within the last four hours is still cached.
@@ -55,7 +54,7 @@ public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbac
         }
     }
 
-    @x_2(l_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Uses the same four-hour window as fetchAd, so a stale ad is never shown and instead
         // triggers a reload in the else branch.
@@ -68,7 +67,7 @@ public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbac
             if (!currentActivity.getLocalClassName().contains("SplashActivity")) {
                 Activity activity = currentActivity;
                 // Compares enum order, so any state at or past STARTED allows showing.
-                if (B_2.m.j.c.compareTo(m_2.STARTED) >= 0) {
+                if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                     // The ad is shown only while the shared counter is even.
                     if (AdManager.showCount % 2 == 0) {
                         appOpenAd.b(activity);

@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.api.Status;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import j2.e;
 
@@ -35,7 +35,7 @@ import java.util.Locale;
  * Start screen. Back does not leave; it asks for an in-app review, and the result goes to
  * ReviewCompleteListener.
  */
-public class AppStartMain extends h {
+public class AppStartMain extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
     public d_2 reviewManager;
 

@@ -2,7 +2,7 @@ package pritatec.headphone.pairdevice.devicefinder;
 
 import F3.k_2;
 
-import receiver.DiscoveryReceiver;
+import bluetooth.DiscoveryReceiver;
 
 import K1.e;
 
@@ -58,8 +58,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import q.f_2;
-import q.g_2;
+import androidx.collection.ArrayMap;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Main screen. It shows the first connected Bluetooth device, requests headset profiles for it,
@@ -115,8 +115,8 @@ public class MainActivity extends BaseActivity {
     public void initGoogleClient(Context context) {
         Set scopes = new HashSet();
         Set allScopes = new HashSet();
-        q.b_2 optionalSettings = new q.b_2();
-        q.b_2 map = new q.b_2();
+        ArrayMap optionalSettings = new ArrayMap();
+        ArrayMap map = new ArrayMap();
         e instance = e.d;
         P1.b_2 defaultClock = h2.b_2.a;
         ArrayList callbacks = new ArrayList();
@@ -142,13 +142,13 @@ public class MainActivity extends BaseActivity {
         }
         j_2 clientSettings = new j_2(null, scopes, optionalSettings, packageName, name, settings);
         Map optionalApiMap = (Map) clientSettings.d;
-        q.b_2 optionalFlags = new q.b_2();
-        q.b_2 clients = new q.b_2();
+        ArrayMap optionalFlags = new ArrayMap();
+        ArrayMap clients = new ArrayMap();
         ArrayList clientCallbacks = new ArrayList();
         // One client is built per API in the map. Here that is a single client, keyed by api.b.
-        Iterator iterator = ((g_2) map.keySet()).iterator();
+        Iterator iterator = ((Set) map.keySet()).iterator();
         while (true) {
-            f_2 keyIterator = (f_2) iterator;
+            Iterator keyIterator = (Iterator) iterator;
             if (!keyIterator.hasNext()) {
                 break;
             }
@@ -344,11 +344,12 @@ public class MainActivity extends BaseActivity {
             return;
         }
         // Any denial asks again with the same permissions and the same code 12.
-        B.f_2.h(this, strArr, 12);
+        ActivityCompat.requestPermissions(this, strArr, 12);
     }
 
     @Override
     public void onStart() {
         super.onStart();
+        registerHeadsetReceiver();
     }
 }

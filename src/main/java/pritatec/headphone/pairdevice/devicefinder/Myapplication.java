@@ -1,6 +1,6 @@
 package pritatec.headphone.pairdevice.devicefinder;
 
-import task.ScanTagRunnable;
+import tasks.ScanTagRunnable;
 
 import W1.A8;
 import W1.e8;

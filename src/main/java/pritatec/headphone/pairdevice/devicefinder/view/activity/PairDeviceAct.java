@@ -20,7 +20,7 @@ import listeners.DeviceMapClickListener;
 
 import devicelist.PairedDeviceAdapter;
 
-import model.DeviceItem;
+import pairing.DeviceItem;
 
 import java.util.ArrayList;
 import java.util.Set;

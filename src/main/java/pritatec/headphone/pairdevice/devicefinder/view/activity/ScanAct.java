@@ -17,6 +17,7 @@ import android.widget.ImageView;
 
 import pritatec.headphone.pairdevice.devicefinder.R;
 
+import scan.DeviceInfo;
 import scan.ScanListener;
 
 import listeners.DeviceMapClickListener;
@@ -50,17 +51,40 @@ public class ScanAct extends BaseActivity implements ScanListener, ScanCallback,
         scanner.callback = this;
         scanner.prepare();
         detailFragment = new MainFragment(getApplicationContext());
-        detailFragment.source = scanner;
-        detailFragment.adapter = new DeviceListAdapter(detailFragment.context, (ArrayList) detailFragment.source.foundDevices, 0);
-        detailFragment.adapter.listener = this;
-        detailFragment.headerListener = this;
+        detailFragment.scanner = scanner;
+        detailFragment.adapter = new DeviceListAdapter(detailFragment.context, (ArrayList) detailFragment.scanner.devices, 0);
+        detailFragment.adapter.hostActivity = this;
+        detailFragment.detectorCallback = this;
         homeFragment = new SaveHistoryFragment(getApplicationContext());
         detectorFragment = new RadarFragment(scanner);
-        detectorFragment.markerAdapter = this;
+        detectorFragment.scanCallback = this;
 
         // The list fragment is shown under "HOMG_TAG"; onBackPressed returns to it under the same
         // tag.
         showFragment(detailFragment, "HOMG_TAG");
+    }
+
+    /** The scanner's list changed: the list, the radar (when shown) and the detail follow it. */
+    @Override
+    public final void onDevicesChanged() {
+        detailFragment.adapter.observable.notifyChanged();
+        if (detectorFragment.isShowing()) {
+            detectorFragment.syncMarkers();
+        }
+        homeFragment.showDevice(homeFragment.device);
+    }
+
+    /** A radar marker was tapped: its device's detail is shown. */
+    @Override
+    public final void onDeviceSelected(DeviceInfo device) {
+        homeFragment.device = device;
+        showFragment(homeFragment, "DETAIL_TAG");
+    }
+
+    /** The list header's radar button: the radar takes the list's place. */
+    @Override
+    public final void onShowDetector() {
+        showFragment(detectorFragment, "DETECTOR_TAG");
     }
 
     @Override

@@ -1,0 +1,6 @@
+package functions;
+
+// A function of one argument.
+public interface UnaryCallback {
+    Object invoke(Object arg);
+}

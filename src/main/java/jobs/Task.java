@@ -1,0 +1,5 @@
+package jobs;
+
+// A job whose outcome a completion handler passes on.
+public interface Task {
+}

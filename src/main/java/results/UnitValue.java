@@ -1,0 +1,9 @@
+package results;
+
+// The one value of a function that returns nothing.
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,108 @@
+package pritatec.headphone.pairdevice.devicefinder.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import pritatec.headphone.pairdevice.devicefinder.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PairDeviceActTest {
+    private static BluetoothDevice bonded(String address, String name, int deviceClass) {
+        BluetoothDevice device = ShadowBluetoothDevice.newInstance(address);
+        ShadowBluetoothDevice shadow = shadowOf(device);
+        shadow.setName(name);
+        shadow.setBluetoothClass(ReflectionHelpers.callConstructor(BluetoothClass.class,
+                ClassParameter.from(int.class, deviceClass)));
+        shadow.setBondState(BluetoothDevice.BOND_BONDED);
+        shadow.setCreatedBond(true);
+        return device;
+    }
+
+    private static PairDeviceAct launch(BluetoothDevice... devices) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new LinkedHashSet<>(Arrays.asList(devices)));
+        return Robolectric.buildActivity(PairDeviceAct.class).setup().get();
+    }
+
+    private static List<View> rows(PairDeviceAct act) {
+        RecyclerView list = act.findViewById(R.id.device_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void bondedHeadsetAndPhoneAreListedAndATapUnpairs() {
+        // 1048 is a headphones class, 524 a smartphone class.
+        PairDeviceAct act = launch(bonded("00:11:22:33:44:55", "Headset", 1048),
+                bonded("00:11:22:33:44:66", "Phone", 524));
+
+        // As the code sets it out, every bonded device gets a row with the generic icon, and a
+        // class outside 512/516/524 a second one from the class checks.
+        List<View> rows = rows(act);
+        assertEquals(3, rows.size());
+        assertEquals(View.GONE, act.findViewById(R.id.device_empty_view).getVisibility());
+        String[] names = {"Headset", "Headset", "Phone"};
+        String[] addresses = {"00:11:22:33:44:55", "00:11:22:33:44:55", "00:11:22:33:44:66"};
+        for (int i = 0; i < 3; i++) {
+            View row = rows.get(i);
+            assertEquals(names[i], text(row, R.id.txtPairName));
+            assertEquals(addresses[i], text(row, R.id.txtPairAddress));
+            assertEquals("Un Pair", text(row, R.id.txtPairButton));
+            ImageView icon = row.findViewById(R.id.imgPairIcon);
+            assertEquals(R.drawable.ic_top_paired_other, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        }
+
+        rows.get(2).findViewById(R.id.rlPairRow).performClick();
+
+        rows = rows(act);
+        assertEquals("Pair", text(rows.get(2), R.id.txtPairButton));
+        assertEquals("Un Pair", text(rows.get(0), R.id.txtPairButton));
+        assertEquals(BluetoothDevice.BOND_NONE, act.devices.get(2).device.getBondState());
+    }
+
+    @Test
+    public void noBondedDevicesShowsTheEmptyViewAndBackCloses() {
+        PairDeviceAct act = launch();
+
+        assertEquals(View.VISIBLE, act.findViewById(R.id.device_empty_view).getVisibility());
+        assertEquals(0, rows(act).size());
+
+        act.findViewById(R.id.civBack).performClick();
+        assertTrue(act.isFinishing());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' location settings API.
+package F2;
+
+public class e {
+}
