@@ -13,4 +13,8 @@ public class j_2 {
     public j_2(Object account, Set scopes, Map optionalApis, String packageName, String className, a_2 signInOptions) {
         d = optionalApis;
     }
+
+    public j_2(Object response, Object adUnit, Object loaderListeners, Object videoListeners, Object clientOptions, Object adInfo, Object signals, Object extras, Object interstitialListeners) {
+        d = null;
+    }
 }

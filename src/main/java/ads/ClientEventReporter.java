@@ -3,7 +3,7 @@ package ads;
 /**
  * Every reportEvent call posts a new message; reportComplete posts nothing.
  */
-public final class ClientEventReporter implements ReportTask {
+public final class ClientEventReporter implements EventReportTask {
     public final EventReporter reporter;
 
     public ClientEventReporter(EventReporter reporter) {

@@ -12,6 +12,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import app.ui.AdManager;
 
 import java.time.Duration;
@@ -52,6 +54,7 @@ public class StartFlowTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
         assertEquals(112, request.requestCode);
+        shadowOf(splash).getNextStartedActivity(); // the system's permission prompt
         assertEquals(4, request.requestedPermissions.length);
         int[] results = new int[4];
         results[3] = connectResult;
@@ -135,6 +138,8 @@ public class StartFlowTest {
 
     @Test
     public void appOpenAdLoadsOnStartThenShowsOnEveryOtherStart() {
+        // A phone creates the manifest's providers at process start; Robolectric only on demand.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         AppOpenManager manager = new AppOpenManager((Myapplication) RuntimeEnvironment.getApplication());
         AppStartMain start = Robolectric.buildActivity(AppStartMain.class).setup().get();
         // The process start found no ad, so one was loaded.

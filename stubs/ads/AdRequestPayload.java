@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: ad request payload.
+package ads;
+
+public class AdRequestPayload {
+    public Object body;
+}

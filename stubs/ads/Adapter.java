@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: adapter.
+package ads;
+
+public class Adapter {
+    public Adapter(Object a, Object b) { }
+}

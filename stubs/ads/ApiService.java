@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: api service.
+package ads;
+
+public class ApiService {
+}

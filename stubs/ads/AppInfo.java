@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: app info.
+package ads;
+
+public class AppInfo {
+    public String appId;
+}

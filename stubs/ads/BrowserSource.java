@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: browser source.
+package ads;
+
+public class BrowserSource {
+    public BrowserSource(Object a) { }
+}

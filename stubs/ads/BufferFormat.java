@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: buffer format.
+package ads;
+
+public class BufferFormat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: builder result.
+package ads;
+
+public class BuilderResult {
+}

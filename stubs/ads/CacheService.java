@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: cache service.
+package ads;
+
+public class CacheService {
+}

@@ -1,0 +1,11 @@
+// Stand-in for part of the ad SDK: composite provider.
+package ads;
+
+public class CompositeProvider implements ValueProvider {
+    public CompositeProvider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

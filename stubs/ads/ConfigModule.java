@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: config module.
+package ads;
+
+public class ConfigModule {
+    public AdConfiguration configuration;
+}

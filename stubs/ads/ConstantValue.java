@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: constant value.
+package ads;
+
+public class ConstantValue {
+}

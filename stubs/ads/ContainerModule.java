@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: container module.
+package ads;
+
+public class ContainerModule {
+}

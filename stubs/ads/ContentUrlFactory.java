@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: content url factory.
+package ads;
+
+public class ContentUrlFactory {
+    public ContentUrlFactory(Object a) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: custom listener factory.
+package ads;
+
+public class CustomListenerFactory {
+    public CustomListenerFactory(Object a) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: delegate holder.
+package ads;
+
+public interface DelegateHolder {
+}

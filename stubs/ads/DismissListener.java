@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: dismiss listener.
+package ads;
+
+public interface DismissListener {
+    void onAdDismiss();
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: event tracker.
+package ads;
+
+public class EventTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: event type.
+package ads;
+
+public class EventType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: feature toggle.
+package ads;
+
+public class FeatureToggle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: flag.
+package ads;
+
+public class Flag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: frame predicate.
+package ads;
+
+public class FramePredicate {
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: handler bridge factory.
+package ads;
+
+public class HandlerBridgeFactory {
+    public HandlerBridgeFactory(Object a, Object b) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: impression listener.
+package ads;
+
+public interface ImpressionListener {
+    void onAdImpression();
+}

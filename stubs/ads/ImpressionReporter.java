@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: impression reporter.
+package ads;
+
+public class ImpressionReporter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: input chain factory.
+package ads;
+
+public class InputChainFactory {
+    public InputChainFactory(Object a) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: layout helper.
+package ads;
+
+public class LayoutHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: lazy value.
+package ads;
+
+public class LazyValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: lifecycle factory.
+package ads;
+
+public class LifecycleFactory {
+    public LifecycleFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: error.
+package ads;
+
+public class LoadFailure {
+}

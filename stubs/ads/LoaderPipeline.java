@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: loader pipeline.
+package ads;
+
+public class LoaderPipeline {
+    public LoaderPipeline(Object a, Object b) { }
+}

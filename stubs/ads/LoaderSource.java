@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: loader source.
+package ads;
+
+public class LoaderSource {
+}

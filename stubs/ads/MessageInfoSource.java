@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: message info source.
+package ads;
+
+public interface MessageInfoSource {
+}

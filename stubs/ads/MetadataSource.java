@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: metadata source.
+package ads;
+
+public class MetadataSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: package source.
+package ads;
+
+public class PackageSource {
+    public PackageSource(Object a) { }
+}

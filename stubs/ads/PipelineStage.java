@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: pipeline stage.
+package ads;
+
+public enum PipelineStage {
+    SIGNALS,
+    RENDERER
+}

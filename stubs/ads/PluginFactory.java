@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: plugin factory.
+package ads;
+
+public class PluginFactory {
+    public PluginFactory(Object a) {
+    }
+}

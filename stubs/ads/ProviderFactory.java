@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: provider factory.
+package ads;
+
+public class ProviderFactory extends Provider {
+    public ProviderFactory(Object a, int b) { }
+}

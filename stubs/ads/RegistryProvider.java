@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: registry provider.
+package ads;
+
+public class RegistryProvider {
+    public RegistryProvider(Object a) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: report holder factory.
+package ads;
+
+public class ReportHolderFactory {
+    public ReportHolderFactory(Object a) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: report source factory.
+package ads;
+
+public class ReportSourceFactory {
+    public ReportSourceFactory(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: request module.
+package ads;
+
+public class RequestModule {
+    public RequestSettings settings;
+}

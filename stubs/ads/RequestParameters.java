@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: request parameters.
+package ads;
+
+public class RequestParameters {
+}

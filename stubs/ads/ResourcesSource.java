@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: resources source.
+package ads;
+
+public class ResourcesSource {
+    public ResourcesSource(Object a, Object b) { }
+}

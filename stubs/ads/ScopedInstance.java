@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: scoped instance.
+package ads;
+
+public class ScopedInstance {
+}

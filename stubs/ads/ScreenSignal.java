@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: screen signal.
+package ads;
+
+public class ScreenSignal {
+    public ScreenSignal(Object a) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: segment.
+package ads;
+
+public class Segment {
+}

@@ -1,0 +1,14 @@
+// Stand-in for part of the ad SDK: service factory.
+package ads;
+
+public class ServiceFactory implements ValueProvider {
+    public ServiceFactory(Object a) {
+    }
+
+    public ServiceFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: service registry.
+package ads;
+
+public class ServiceRegistry extends ri {
+    public Object value;
+}

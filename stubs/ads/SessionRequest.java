@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: session request.
+package ads;
+
+public class SessionRequest {
+}

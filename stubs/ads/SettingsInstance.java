@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: settings instance.
+package ads;
+
+public class SettingsInstance {
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: settings snapshot.
+package ads;
+
+public class SettingsSnapshot {
+    public SettingsSnapshot(Object a) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: source list.
+package ads;
+
+public class SourceList {
+    public SourceList(Object a) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: state helper.
+package ads;
+
+public class StateHelper {
+    public StateHelper(Object a) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: static call.
+package ads;
+
+public class StaticCall {
+    public StaticCall(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: supplier.
+package ads;
+
+public interface Supplier {
+    Object get();
+}

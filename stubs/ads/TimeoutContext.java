@@ -1,0 +1,7 @@
+// Stand-in for part of the ad SDK: timeout context.
+package ads;
+
+public class TimeoutContext {
+    public TimeoutContext(Object a) {
+    }
+}

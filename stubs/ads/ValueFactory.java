@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: value factory.
+package ads;
+
+public interface ValueFactory {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: visibility listener.
+package ads;
+
+public interface VisibilityListener {
+    void onAdBecomeVisible();
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: visibility tracker.
+package ads;
+
+public class VisibilityTracker {
+}

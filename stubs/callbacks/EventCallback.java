@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: event callback.
+package callbacks;
+
+public interface EventCallback {
+    void onAdMessage(String event, String data);
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of the ad SDK: reward info.
+package client;
+
+public class RewardInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for part of the ad SDK: holder.
+package holders;
+
+public class Holder {
+    public Object value;
+}

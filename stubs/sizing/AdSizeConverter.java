@@ -1,0 +1,8 @@
+// Stand-in for part of the ad SDK: ad size converter.
+package sizing;
+
+public class AdSizeConverter {
+    public static Object convert(Object size) {
+        return size;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for part of the ad SDK: directory provider.
+package storage;
+
+import java.io.File;
+
+public interface DirectoryProvider {
+    File getFile();
+}
