@@ -64,6 +64,8 @@ public class StartRun {
             File png = new File(dir, reached.size() + "-" + name + ".png");
             save(activity, png);
             System.out.println("Screen " + reached.size() + ": " + name + " (" + png + ")");
+            // The delays pass, and a permission prompt shown meanwhile is answered with Allow.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
             if (request != null) {
                 System.out.println("  permission prompt: Allow");
@@ -77,9 +79,11 @@ public class StartRun {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
             next = shadowOf(app).getNextStartedActivity();
-            // Intents for other apps (settings, store, share) are listed and passed over.
+            // The permission prompt (answered above) and intents for other apps are passed over.
             while (next != null && next.getComponent() == null) {
-                System.out.println("  started outside the app: " + next);
+                if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    System.out.println("  started outside the app: " + next.getAction());
+                }
                 next = shadowOf(app).getNextStartedActivity();
             }
         }
