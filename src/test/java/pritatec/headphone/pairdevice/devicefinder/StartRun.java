@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -32,10 +31,10 @@ import org.robolectric.shadows.ShadowActivity;
  * as a phone does. Robolectric creates the application named in the manifest; this launches the
  * launcher activity, answers the permission prompt with Allow, lets the delays pass, taps Start on
  * the start screen, follows each activity the app starts, prints the screens reached and saves a
- * PNG of each under target/screens/.
+ * PNG of each under target/screens/ when Robolectric's native graphics run
+ * (-Drobolectric.graphicsMode=NATIVE; its native runtime ships for Linux x86_64, macOS and Windows).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
     @Test
     public void start() throws Exception {
@@ -62,8 +61,12 @@ public class StartRun {
             String name = activity.getClass().getSimpleName();
             reached.add(name);
             File png = new File(dir, reached.size() + "-" + name + ".png");
-            save(activity, png);
-            System.out.println("Screen " + reached.size() + ": " + name + " (" + png + ")");
+            if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+                save(activity, png);
+                System.out.println("Screen " + reached.size() + ": " + name + " (" + png + ")");
+            } else {
+                System.out.println("Screen " + reached.size() + ": " + name);
+            }
             // The delays pass, and a permission prompt shown meanwhile is answered with Allow.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
