@@ -77,27 +77,10 @@ public class PairDeviceAct extends AppCompatActivity {
                     if (bluetoothClass.getDeviceClass() == 256) {
                         img = R.drawable.ic_top_paired_phone;
                     }
-                    // Classes 512, 516 and 524 skip this block and get no entry from it.
-                    if (bluetoothClass.getDeviceClass() != 516 && bluetoothClass.getDeviceClass() != 524 && bluetoothClass.getDeviceClass() != 512) {
-                        // Only class 1796 passes this test, and 1796 is never 1792, so it keeps
-                        // the icon chosen above; every other class here is listed with the generic
-                        // icon.
-                        if (bluetoothClass.getDeviceClass() == 1796 && bluetoothClass.getDeviceClass() != 1812 && bluetoothClass.getDeviceClass() != 1808) {
-                            if (bluetoothClass.getDeviceClass() != 1792) {
-                                d.getUuids();
-                                devices.add(new DeviceItem(d.getName(), d.getAddress(), img, d, d.getBondState()));
-                            }
-                        } else {
-                            d.getUuids();
-                            devices.add(new DeviceItem(d.getName(), d.getAddress(), R.drawable.ic_top_paired_other, d, d.getBondState()));
-                        }
-                    }
-
                     bluetoothClass.getDeviceClass();
                     d.getUuids();
-                    // This add runs for every bonded device, after whatever the checks above
-                    // added.
-                    devices.add(new DeviceItem(d.getName(), d.getAddress(), R.drawable.ic_top_paired_other, d, d.getBondState()));
+                    // One row for every bonded device, with the icon chosen above.
+                    devices.add(new DeviceItem(d.getName(), d.getAddress(), img, d, d.getBondState()));
                 }
 
 

@@ -71,28 +71,28 @@ public class PairDeviceActTest {
         PairDeviceAct act = launch(bonded("00:11:22:33:44:55", "Headset", 1048),
                 bonded("00:11:22:33:44:66", "Phone", 524));
 
-        // As the code sets it out, every bonded device gets a row with the generic icon, and a
-        // class outside 512/516/524 a second one from the class checks.
+        // One row a bonded device, its icon chosen from its class (a phone class gets the generic one).
         List<View> rows = rows(act);
-        assertEquals(3, rows.size());
+        assertEquals(2, rows.size());
         assertEquals(View.GONE, act.findViewById(R.id.device_empty_view).getVisibility());
-        String[] names = {"Headset", "Headset", "Phone"};
-        String[] addresses = {"00:11:22:33:44:55", "00:11:22:33:44:55", "00:11:22:33:44:66"};
-        for (int i = 0; i < 3; i++) {
+        String[] names = {"Headset", "Phone"};
+        String[] addresses = {"00:11:22:33:44:55", "00:11:22:33:44:66"};
+        int[] icons = {R.drawable.ic_headset_top_paired, 2131165369};
+        for (int i = 0; i < 2; i++) {
             View row = rows.get(i);
             assertEquals(names[i], text(row, R.id.txtPairName));
             assertEquals(addresses[i], text(row, R.id.txtPairAddress));
             assertEquals("Un Pair", text(row, R.id.txtPairButton));
             ImageView icon = row.findViewById(R.id.imgPairIcon);
-            assertEquals(R.drawable.ic_top_paired_other, shadowOf(icon.getDrawable()).getCreatedFromResId());
+            assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
 
-        rows.get(2).findViewById(R.id.rlPairRow).performClick();
+        rows.get(1).findViewById(R.id.rlPairRow).performClick();
 
         rows = rows(act);
-        assertEquals("Pair", text(rows.get(2), R.id.txtPairButton));
+        assertEquals("Pair", text(rows.get(1), R.id.txtPairButton));
         assertEquals("Un Pair", text(rows.get(0), R.id.txtPairButton));
-        assertEquals(BluetoothDevice.BOND_NONE, act.devices.get(2).device.getBondState());
+        assertEquals(BluetoothDevice.BOND_NONE, act.devices.get(1).device.getBondState());
     }
 
     @Test
