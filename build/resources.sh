@@ -15,14 +15,14 @@ for aar in $t/aar/*.aar; do
     d=$t/aar-res/$(basename "$aar" .aar)
     mkdir -p "$d"
     unzip -qo "$aar" -d "$d"
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/classes -x 'META-INF/*'
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/classes
     [ -d "$d/res" ] && res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
 done
 # Test-scoped AARs (androidx.test:monitor, brought by Robolectric): classes only.
 for aar in $t/aar-test/*.aar; do
     unzip -p "$aar" classes.jar > $t/aar-test/classes.jar
-    unzip -qo $t/aar-test/classes.jar -d $t/test-classes -x 'META-INF/*'
+    unzip -qo $t/aar-test/classes.jar -d $t/test-classes
 done
 aapt package -f -m --auto-add-overlay --extra-packages "$(IFS=:; echo "${pkgs[*]}")" \
     -M src/main/AndroidManifest.xml "${res[@]}" \
