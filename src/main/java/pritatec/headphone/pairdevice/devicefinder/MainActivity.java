@@ -24,6 +24,7 @@ import app.ui.NativeAdEventListener;
 
 import base.BaseActivity;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -212,7 +213,7 @@ public class MainActivity extends BaseActivity {
         connectedDevices = ((BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE)).getConnectedDevices(7);
         Log.i("Connected Devices: ", connectedDevices.size() + "abc");
         Set<BluetoothDevice> bondedDevices = BluetoothAdapter.getDefaultAdapter().getBondedDevices();
-        new ArrayList();
+        connectedDevices = new ArrayList(connectedDevices);
         for (BluetoothDevice bluetoothDevice : bondedDevices) {
             if (isDeviceConnected(bluetoothDevice)) {
                 connectedDevices.add(bluetoothDevice);
@@ -315,6 +316,12 @@ public class MainActivity extends BaseActivity {
         // updateViews runs before initGoogleClient, so the device state is shown before the
         // location settings check starts.
         updateViews();
+        // Without fine location, the same permissions SplashActivity asks for are asked again here.
+        if (!permissionGranted) {
+            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
+                    Manifest.permission.BLUETOOTH_CONNECT}, 12);
+        }
         initGoogleClient(this);
     }
 

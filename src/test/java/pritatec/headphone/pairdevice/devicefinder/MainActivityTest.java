@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -96,12 +96,12 @@ public class MainActivityTest {
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, on);
     }
 
+    /** A paired headset that is connected, as headphones are. */
     private BluetoothDevice connectDevice(String name) {
         BluetoothDevice device = ShadowBluetoothDevice.newInstance(ADDRESS);
         shadowOf(device).setName(name);
         shadowOf(device).setConnected(true);
-        shadowOf((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE))
-                .addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Collections.singleton(device));
         return device;
     }
 
@@ -184,6 +184,15 @@ public class MainActivityTest {
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
         activity.onRequestPermissionsResult(12, permissions, new int[] {0, 0, 0, -1});
         assertEquals(12, shadowOf(activity).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
+    public void withoutFineLocation_theMainScreenAsksWithCode12() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        MainActivity activity = launch();
+        assertEquals(12, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(activity).getLastRequestedPermission().requestedPermissions[3]);
     }
 
     @Test
