@@ -168,10 +168,10 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 	       String.format("%.1f Metter", new Object[] {deviceInfo2.getDistance()});
 	     extendedViewHolder.distanceText.setText(string3);
 	     long timeNowMillis = System.currentTimeMillis();
-	     String formatted = TimeFormat.format(timeNowMillis);
+	     String formatted = TimeFormat.format(timeNowMillis - deviceInfo2.lastSeen);
 	     extendedViewHolder.timeText.setText(formatted);
 	     long timeNow = System.currentTimeMillis();
-	     String formattedTime = TimeFormat.format(timeNow);
+	     String formattedTime = TimeFormat.format(timeNow - deviceInfo2.lastSeen);
 	     extendedViewHolder.extraText.setText(formattedTime);
 	     // actionIcon shares a location and iconView deletes the history entry. A click on the
 	     // whole row goes to DeviceMapClickListener.

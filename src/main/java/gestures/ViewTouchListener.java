@@ -28,9 +28,10 @@ public final class ViewTouchListener implements View.OnTouchListener {
                     radar.lastTouchX = (int) event.getX();
                     radar.lastTouchY = (int) event.getY();
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
-                    // Markers are 150 px squares at their last target position.
+                    // Markers are 150 px squares at their last target position. Later markers are
+                    // drawn on top, so the last one under the tap is taken.
                     ArrayList markers = RadarFragment.markers;
-                    for (int i = 0; i < markers.size(); i++) {
+                    for (int i = markers.size() - 1; i >= 0; i--) {
                         MarkerInfo marker = (MarkerInfo) markers.get(i);
                         if (radar.lastTouchX >= marker.x && radar.lastTouchX < marker.x + 150
                                 && radar.lastTouchY >= marker.y && radar.lastTouchY < marker.y + 150) {

@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,7 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import pritatec.headphone.pairdevice.devicefinder.MainActivity;
 import pritatec.headphone.pairdevice.devicefinder.R;
 
+import model.MarkerInfo;
+
 import scan.DeviceInfo;
+
+import ui.screens.RadarFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanActTest {
@@ -102,6 +107,27 @@ public class ScanActTest {
         assertEquals("HOMG_TAG", scan.currentTag);
         assertNull(scan.findViewById(R.id.radarArea));
         assertEquals(2, ((RecyclerView) scan.findViewById(R.id.recyclerView)).getChildCount());
+    }
+
+    @Test
+    public void radarTapOnOverlappingMarkersOpensTheTopOne() {
+        ScanAct scan = openScan();
+        found("Headset", "00:11:22:33:44:01", -59);
+        found("Speaker", "00:11:22:33:44:02", -79);
+        scan.findViewById(R.id.imgRadar).performClick();
+        idle();
+        // Both markers at one spot; Speaker's was added later, so it is drawn on top.
+        for (Object marker : RadarFragment.markers) {
+            ((MarkerInfo) marker).x = 100;
+            ((MarkerInfo) marker).y = 100;
+        }
+        View radar = scan.findViewById(R.id.radarArea);
+        radar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 120, 120, 0));
+        radar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 120, 120, 0));
+        idle();
+
+        assertEquals("DETAIL_TAG", scan.currentTag);
+        assertEquals("Speaker", text(scan.findViewById(R.id.detailLayout), R.id.txtDeviceName));
     }
 
     @Test
