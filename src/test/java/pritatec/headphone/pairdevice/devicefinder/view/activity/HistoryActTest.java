@@ -32,7 +32,8 @@ import storage.DeviceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActTest {
-    private static List<View> rows(RecyclerView list) {
+    /** The list's rows after a layout pass; PairDeviceActTest uses it too. */
+    static List<View> rows(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
