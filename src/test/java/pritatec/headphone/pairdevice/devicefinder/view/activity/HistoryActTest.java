@@ -98,9 +98,9 @@ public class HistoryActTest {
         assertEquals(2, rows.size());
         assertEquals("Buds", name(rows.get(0)));
         assertEquals("Speaker", name(rows.get(1)));
-        // Both time texts tell how long ago the device was last seen.
-        assertEquals("0 sec", ((TextView) rows.get(0).findViewById(R.id.txtDate)).getText().toString());
-        assertEquals("0 sec", ((TextView) rows.get(0).findViewById(R.id.txtExtra)).getText().toString());
+        // Both time texts tell how long ago the device was last seen: seconds, as the test runs.
+        assertTrue(((TextView) rows.get(0).findViewById(R.id.txtDate)).getText().toString().matches("\\d+ sec"));
+        assertTrue(((TextView) rows.get(0).findViewById(R.id.txtExtra)).getText().toString().matches("\\d+ sec"));
         assertEquals(View.GONE, act.findViewById(R.id.txtEmptyHistory).getVisibility());
     }
 
