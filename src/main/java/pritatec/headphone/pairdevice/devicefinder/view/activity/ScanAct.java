@@ -43,7 +43,9 @@ public class ScanAct extends BaseActivity implements ScanListener, ScanCallback,
     public RadarFragment detectorFragment;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The fragments below are built anew with this scanner each time, so none is restored from
+        // the saved state: the system could only rebuild them without their constructor arguments.
+        super.onCreate(null);
         setContentView(R.layout.activity_scan);
         ImageView imageView = findViewById(R.id.civBack);
         imageView.setOnClickListener(new DeviceMapClickListener(this, 4));

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import pritatec.headphone.pairdevice.devicefinder.MainActivity;
 import pritatec.headphone.pairdevice.devicefinder.R;
@@ -141,6 +142,22 @@ public class ScanActTest {
 
         assertEquals("> 35m", text(row(scan, 0), R.id.txtDistance));
         assertEquals("1 min ago", text(row(scan, 0), R.id.txtTime));
+    }
+
+    @Test
+    public void turningThePhoneWithTheListOrRadarShownRebuildsTheScreenWithTheList() {
+        ActivityController<ScanAct> controller = Robolectric.buildActivity(ScanAct.class).setup();
+        controller.recreate();
+        idle();
+        controller.get().findViewById(R.id.imgRadar).performClick();
+        idle();
+        controller.recreate();
+        idle();
+
+        ScanAct scan = controller.get();
+        assertEquals("HOMG_TAG", scan.currentTag);
+        found("Headset", "00:11:22:33:44:01", -59);
+        assertEquals("Headset", text(row(scan, 0), R.id.txtName));
     }
 
     @Test
