@@ -350,8 +350,15 @@ public class MainActivity extends BaseActivity {
             updateViews();
             return;
         }
-        // Any denial asks again with the same permissions and the same code 12.
-        ActivityCompat.requestPermissions(this, strArr, 12);
+        // A denial asks again with the same permissions and the same code 12, but only while the
+        // system still shows the prompt: after "Don't ask again" it denies at once, and asking
+        // again would loop.
+        for (int k = 0; k < iArr.length; k++) {
+            if (iArr[k] != 0 && ActivityCompat.shouldShowRequestPermissionRationale(this, strArr[k])) {
+                ActivityCompat.requestPermissions(this, strArr, 12);
+                return;
+            }
+        }
     }
 
     @Override

@@ -178,10 +178,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void deniedPermissions_areAskedForAgain() {
+    public void deniedPermissions_areAskedForAgain_untilTheUserSaysDontAskAgain() {
         MainActivity activity = launch();
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
+        // "Don't ask again": the system shows no rationale and would deny a new request at once.
+        activity.onRequestPermissionsResult(12, permissions, new int[] {0, 0, 0, -1});
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.BLUETOOTH_CONNECT, true);
         activity.onRequestPermissionsResult(12, permissions, new int[] {0, 0, 0, -1});
         assertEquals(12, shadowOf(activity).getLastRequestedPermission().requestCode);
     }
