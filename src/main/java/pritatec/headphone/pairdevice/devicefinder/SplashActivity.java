@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -61,10 +62,12 @@ public class SplashActivity extends AppCompatActivity {
         if (!collectMissingPermission(Manifest.permission.ACCESS_COARSE_LOCATION, allowedList)) {
             deniedList.add(Manifest.permission.ACCESS_COARSE_LOCATION.substring(Manifest.permission.ACCESS_COARSE_LOCATION.lastIndexOf('.') + 1));
         }
-        if (!collectMissingPermission(Manifest.permission.BLUETOOTH_SCAN, allowedList)) {
+        // The Bluetooth scan and connect permissions exist from Android 12 (API 31) on; before
+        // that they are never granted, so they are collected only there.
+        if (Build.VERSION.SDK_INT >= 31 && !collectMissingPermission(Manifest.permission.BLUETOOTH_SCAN, allowedList)) {
             deniedList.add(Manifest.permission.BLUETOOTH_SCAN.substring(Manifest.permission.BLUETOOTH_SCAN.lastIndexOf('.') + 1));
         }
-        if (!collectMissingPermission(Manifest.permission.BLUETOOTH_CONNECT, allowedList)) {
+        if (Build.VERSION.SDK_INT >= 31 && !collectMissingPermission(Manifest.permission.BLUETOOTH_CONNECT, allowedList)) {
             deniedList.add(Manifest.permission.BLUETOOTH_CONNECT.substring(Manifest.permission.BLUETOOTH_CONNECT.lastIndexOf('.') + 1));
         }
 
@@ -94,12 +97,12 @@ public class SplashActivity extends AppCompatActivity {
             permissionResults.put("android.permission.BLUETOOTH_SCAN", 0);
             permissionResults.put("android.permission.BLUETOOTH_CONNECT", 0);
             permissionResults.put("android.permission.BLUETOOTH_PRIVILEGED", 0);
-            // Relies on permissions and grantResults having equal length; an empty result leaves
-            // every default at 0.
+            // Relies on permissions and grantResults having equal length. An empty result means the
+            // prompt was interrupted, and counts as a denial.
             for (int i = 0; i < permissions.length; i++) {
                 permissionResults.put(permissions[i], grantResults[i]);
             }
-            if (
+            if (grantResults.length == 0 ||
                     permissionResults.get(Manifest.permission.ACCESS_FINE_LOCATION) != 0 ||
                             permissionResults.get(Manifest.permission.ACCESS_COARSE_LOCATION) != 0 ||
                             permissionResults.get("android.permission.BLUETOOTH_SCAN") != 0 ||
@@ -124,7 +127,7 @@ public class SplashActivity extends AppCompatActivity {
         for (int i = 0; i < permissions.length; i++) {
             permissionResults2.put(permissions[i], grantResults[i]);
         }
-        if (
+        if (grantResults.length == 0 ||
                 permissionResults2.get(Manifest.permission.ACCESS_FINE_LOCATION) != 0 ||
                         permissionResults2.get(Manifest.permission.ACCESS_COARSE_LOCATION) != 0 ||
                         permissionResults2.get("android.permission.BLUETOOTH_CONNECT") != 0

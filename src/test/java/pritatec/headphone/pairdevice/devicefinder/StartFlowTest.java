@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
@@ -77,6 +79,17 @@ public class StartFlowTest {
     public void withEverythingGrantedTheSplashAsksNothingAndGoesOn() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(shadowOf(splash).getLastRequestedPermission());
+        idleFor(5000);
+        assertEquals(AppStartMain.class.getName(), startedClass(splash));
+    }
+
+    @Test
+    public void beforeAndroid12TheSplashAsksOnlyForLocation() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS[0], PERMISSIONS[1]);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // The Bluetooth scan and connect permissions don't exist there, so a request would be denied.
         assertNull(shadowOf(splash).getLastRequestedPermission());
         idleFor(5000);
         assertEquals(AppStartMain.class.getName(), startedClass(splash));
