@@ -41,8 +41,8 @@ public final class ItemActionListener implements View.OnClickListener {
                 // hostActivity must be a DeviceListFragment here, or the cast fails.
                 Context context = ((DeviceListFragment)adapter.hostActivity).hostContext();
                 item.getClass();
-                double lat = 0.0;
-                double lon = 0.0;
+                double lat = item.latitude;
+                double lon = item.longitude;
 
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");

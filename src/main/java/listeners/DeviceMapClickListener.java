@@ -36,10 +36,10 @@ public class DeviceMapClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                // A history row: opens the map link of the saved device. The saved device keeps
-                // no location, so the link is the one ItemActionListener shares (0.0,0.0).
+                // A history row: opens the map link of where the device was saved, the one
+                // ItemActionListener shares.
                 Context context = ((DeviceListFragment) ((DeviceListAdapter) owner).hostActivity).hostContext();
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?q=" + 0.0 + "," + 0.0)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?q=" + device.latitude + "," + device.longitude)));
                 return;
             }
             case 1:

@@ -13,6 +13,9 @@ public class DeviceInfo {
     public boolean inRange;
     public long lastSeen;
     public int iconRes;
+    /** Where the device was saved to the history; 0,0 when no location was known. */
+    public double latitude;
+    public double longitude;
 
     public DeviceInfo(String name, String address, int deviceClass, int rssi) {
         this.name = name;

@@ -4,8 +4,12 @@ import base.BaseFragment;
 
 import pritatec.headphone.pairdevice.devicefinder.R;
 
+import android.Manifest;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -127,10 +131,20 @@ public final class SaveHistoryFragment extends BaseFragment {
         return rootView;
     }
 
-    /** Adds the shown device to the stored history while the progress dialog shows. */
+    /**
+     * Adds the shown device to the stored history while the progress dialog shows, with the
+     * phone's last known location as the place it was found.
+     */
     public final void saveDevice() {
         saving = true;
         progressDialog.show();
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            Location location = ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (location != null) {
+                device.latitude = location.getLatitude();
+                device.longitude = location.getLongitude();
+            }
+        }
         DeviceStore.context = context;
         DeviceStore.addHistory(device);
         progressDialog.dismiss();

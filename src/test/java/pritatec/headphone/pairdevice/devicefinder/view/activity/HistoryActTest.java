@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.bluetooth.BluetoothDevice;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -121,8 +124,15 @@ public class HistoryActTest {
     }
 
     @Test
-    public void shareAndRowTapUseTheMapLink() {
-        saved("Buds", "00:11:22:33:44:55");
+    public void shareAndRowTapUseTheMapLinkOfWhereTheDeviceWasSaved() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.5);
+        here.setLongitude(9.25);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(here);
+        saveFromDetail(Robolectric.buildActivity(ScanAct.class).setup().get(), "Buds", "00:11:22:33:44:55");
         HistoryAct act = openHistory();
         View row = rows(act.findViewById(R.id.recyclerView)).get(0);
 
@@ -131,12 +141,12 @@ public class HistoryActTest {
         assertEquals(Intent.ACTION_CHOOSER, started.getAction());
         Intent share = started.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("http://maps.google.com/maps?q=0.0,0.0", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("http://maps.google.com/maps?q=48.5,9.25", share.getStringExtra(Intent.EXTRA_TEXT));
 
         row.performClick();
         Intent map = shadowOf(act).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, map.getAction());
-        assertEquals("http://maps.google.com/maps?q=0.0,0.0", map.getDataString());
+        assertEquals("http://maps.google.com/maps?q=48.5,9.25", map.getDataString());
     }
 
     @Test
