@@ -90,6 +90,10 @@ public class PairDeviceAct extends AppCompatActivity {
             }
         } catch (Exception e) {
             Log.e("", e.toString(), e.fillInStackTrace());
+            // With no adapter, or no bonded devices readable, the list is empty too.
+            if (devices.isEmpty()) {
+                emptyView.setVisibility(View.VISIBLE);
+            }
         }
         // Set up outside the try so the list is attached even when reading bonded devices failed.
         deviceList = findViewById(R.id.device_list);
