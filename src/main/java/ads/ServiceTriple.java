@@ -10,7 +10,7 @@ public final class ServiceTriple {
 
     public ServiceTriple(Segment first, Segment second, Segment third) {
         this.first = first;
-        this.third = second;
-        this.second = third;
+        this.second = second;
+        this.third = third;
     }
 }
