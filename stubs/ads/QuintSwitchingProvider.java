@@ -3,5 +3,4 @@ package ads;
 
 public class QuintSwitchingProvider extends kG {
     public QuintSwitchingProvider(Object a, Object b, Object c, Object d, Object e, int f) { }
-    public QuintSwitchingProvider(Object a, Object b, Object c, Object d, Object e) { }
 }

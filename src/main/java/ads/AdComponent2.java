@@ -472,7 +472,7 @@ public final class AdComponent2 {
     this.cookieSourceDispatchB = kG.b(new HostSwitchingProvider(hostBinding, this.viewProvider, 0));
     kG dispatchBackground = ParentComponent.backgroundProviderOf(module);
     // This is the only place that uses the providers constructor parameter.
-    this.cookieSourceDispatchC = kG.b(new QuintSwitchingProvider(providers, dispatchBackground, dispatchConfig, this.cookieSourceDispatchB, module.routingOptionsProvider));
+    this.cookieSourceDispatchC = kG.b(new QuintSwitchingProvider(providers, dispatchBackground, dispatchConfig, this.cookieSourceDispatchB, module.routingOptionsProvider, 6));
     HostConfigFactory hostConfig = new HostConfigFactory(hostBinding);
     kG extras = kG.b(StaticProviders.extras);
     SharedInstance wrapperShared = ParentComponent.sharedInstanceOf(module);
