@@ -98,7 +98,6 @@ public final class JobCompletionHandler extends LambdaBase implements UnaryCallb
                SafeFuture completedFuture = completer.future;
                if(completedFuture != null) {
                   DelegateFuture delegate = completedFuture.delegate;
-                  delegate.getClass();
                   Object value;
                   // null in the value slot means not yet set, so a null result is stored as
                   // NULL_VALUE.
@@ -122,7 +121,7 @@ public final class JobCompletionHandler extends LambdaBase implements UnaryCallb
                return UnitValue.INSTANCE;
             }
 
-            message = "This job has not completed yet".toString();
+            message = "This job has not completed yet";
          } catch (Throwable thrown) {
             throw rethrow(thrown);
          }
