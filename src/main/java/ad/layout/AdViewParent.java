@@ -42,19 +42,19 @@ public final class AdViewParent implements AdComponentViewParentApi {
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Both measure specs are passed on unchanged. This class does no measuring of its own.
-        AdComponentFrameLayout.access$101(this.frameLayout, i, i2);
+        AdComponentFrameLayout.access$101(this.frameLayout, widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
-    public final void onVisibilityChanged(View view, int i) {
-        AdComponentFrameLayout.access$701(this.frameLayout, view, i);
+    public final void onVisibilityChanged(View changedView, int visibility) {
+        AdComponentFrameLayout.access$701(this.frameLayout, changedView, visibility);
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
-        AdComponentFrameLayout.access$601(this.frameLayout, z);
+    public final void onWindowFocusChanged(boolean hasWindowFocus) {
+        AdComponentFrameLayout.access$601(this.frameLayout, hasWindowFocus);
     }
 
     @Override
@@ -63,23 +63,23 @@ public final class AdViewParent implements AdComponentViewParentApi {
     }
 
     @Override
-    public final void setMeasuredDimension(int i, int i2) {
-        AdComponentFrameLayout.access$401(this.frameLayout, i, i2);
+    public final void setMeasuredDimension(int measuredWidth, int measuredHeight) {
+        AdComponentFrameLayout.access$401(this.frameLayout, measuredWidth, measuredHeight);
     }
 
     @Override
-    public final void addView(View view, int i) {
-        AdComponentFrameLayout.access$1001(this.frameLayout, view, i);
+    public final void addView(View view, int index) {
+        AdComponentFrameLayout.access$1001(this.frameLayout, view, index);
     }
 
     @Override
-    public final void addView(View view, int i, int i2) {
-        AdComponentFrameLayout.access$1201(this.frameLayout, view, i, i2);
+    public final void addView(View view, int width, int height) {
+        AdComponentFrameLayout.access$1201(this.frameLayout, view, width, height);
     }
 
     @Override
-    public final void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
-        AdComponentFrameLayout.access$801(this.frameLayout, view, i, layoutParams);
+    public final void addView(View view, int index, ViewGroup.LayoutParams layoutParams) {
+        AdComponentFrameLayout.access$801(this.frameLayout, view, index, layoutParams);
     }
 
     @Override
