@@ -84,8 +84,8 @@ public final class AdRequestEventListener implements mj, Wi, Hi, Qi, r1.a_2, xj 
     // Codes 1 to 7 map to INVALID_REQUEST, NETWORK_ERROR, NO_FILL, TIMEOUT, CANCELLED, NO_ERROR
     // and NOT_FOUND. For example, 3 logs AD_FAILED_TO_LOAD_NO_FILL, while 0 or 8 logs plain
     // AD_FAILED_TO_LOAD.
-    int i = error.e;
-    eventLog.a(i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? i != 6 ? i != 7 ? S6.AD_FAILED_TO_LOAD : S6.AD_FAILED_TO_LOAD_NOT_FOUND : S6.AD_FAILED_TO_LOAD_NO_ERROR : S6.AD_FAILED_TO_LOAD_CANCELLED : S6.AD_FAILED_TO_LOAD_TIMEOUT : S6.AD_FAILED_TO_LOAD_NO_FILL : S6.AD_FAILED_TO_LOAD_NETWORK_ERROR : S6.AD_FAILED_TO_LOAD_INVALID_REQUEST);
+    int code = error.e;
+    eventLog.a(code != 1 ? code != 2 ? code != 3 ? code != 4 ? code != 5 ? code != 6 ? code != 7 ? S6.AD_FAILED_TO_LOAD : S6.AD_FAILED_TO_LOAD_NOT_FOUND : S6.AD_FAILED_TO_LOAD_NO_ERROR : S6.AD_FAILED_TO_LOAD_CANCELLED : S6.AD_FAILED_TO_LOAD_TIMEOUT : S6.AD_FAILED_TO_LOAD_NO_FILL : S6.AD_FAILED_TO_LOAD_NETWORK_ERROR : S6.AD_FAILED_TO_LOAD_INVALID_REQUEST);
   }
 
   @Override

@@ -93,9 +93,9 @@ public final class BannerAdView extends BaseAdView {
                     View view = this.adView;
                     return new AdDimensions(view.getWidth(), view.getHeight(), false);
                 }
-                String str = (String) it.next();
+                String name = (String) it.next();
                 // Null names are skipped.
-                if (str != null && str.contains("FirstParty")) {
+                if (name != null && name.contains("FirstParty")) {
                     break;
                 }
             }

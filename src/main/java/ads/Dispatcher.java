@@ -47,9 +47,9 @@ public final class Dispatcher implements ResultCallback, RenderersSource, Latenc
     /**
      * Kinds 2 and 10 build their own target. Every other kind gets a composite info source.
      */
-    public Dispatcher(int i) {
-        this.kind = i;
-        switch (i) {
+    public Dispatcher(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 2:
                 this.target = new ByteParser(10);
                 return;
@@ -491,7 +491,7 @@ public final class Dispatcher implements ResultCallback, RenderersSource, Latenc
     }
 
     @Override
-    public void handleResult(Object obj) {
+    public void handleResult(Object result) {
         switch (this.kind) {
             case 14: {
                 FutureRegistry.PENDING.remove((PendingFuture) this.target);
@@ -500,7 +500,7 @@ public final class Dispatcher implements ResultCallback, RenderersSource, Latenc
             case 16: {
                 // Kind 16 receives a URL string. The ping mode is 2 when diagnostics are available
                 // and 1 otherwise.
-                String url = (String) obj;
+                String url = (String) result;
                 UrlPingTask task = (UrlPingTask) this.target;
                 UrlPinger pinger = task.pinger;
                 AdConfiguration adConfig = task.adConfig;
@@ -510,7 +510,7 @@ public final class Dispatcher implements ResultCallback, RenderersSource, Latenc
                 return;
             }
             case 24: {
-                OmidDisplay display = (OmidDisplay) obj;
+                OmidDisplay display = (OmidDisplay) result;
                 NativeAdEngine engine = (NativeAdEngine) this.target;
                 NativeAdProperties properties = engine.properties;
                 // The display is stored and the pending view read under separate locks on the same
@@ -537,7 +537,7 @@ public final class Dispatcher implements ResultCallback, RenderersSource, Latenc
                     // Expects a list whose first element is the display. A null first element is
                     // ignored. An empty list or a wrong type is reported only when the flag is
                     // set.
-                    OmidDisplay display = (OmidDisplay) ((List) obj).get(0);
+                    OmidDisplay display = (OmidDisplay) ((List) result).get(0);
                     if (display != null) {
                         NativeDisplayLoader loader = (NativeDisplayLoader) this.target;
                         loader.executor.execute(new DisplayTask(display, 4));
@@ -564,9 +564,9 @@ public final class Dispatcher implements ResultCallback, RenderersSource, Latenc
         return Math.max(0L, Math.min((info.sampleRate * timeUs) / 1000000, info.sampleCount - 1));
     }
 
-    public Dispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public Dispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -578,27 +578,27 @@ public final class Dispatcher implements ResultCallback, RenderersSource, Latenc
     }
 
     @Override
-    public void dispatchTo(Object obj) {
-        // `obj` must be the listener type for this kind. Any kind not listed is treated as a
+    public void dispatchTo(Object listener) {
+        // `listener` must be the listener type for this kind. Any kind not listed is treated as a
         // ConfigListener with an AdSettings target.
         switch (this.kind) {
             case 17:
-                ((StateListener) obj).onStateChanged((AdState) this.target);
+                ((StateListener) listener).onStateChanged((AdState) this.target);
                 return;
             case 18:
-                ((ErrorListener) obj).onError((LoadFailure) this.target);
+                ((ErrorListener) listener).onError((LoadFailure) this.target);
                 return;
             case 19:
-                ((AppEventListener) obj).onAppEvent((AppEventInfo) this.target);
+                ((AppEventListener) listener).onAppEvent((AppEventInfo) this.target);
                 return;
             case 21:
-                ((PaidEventListener) obj).onPaidEvent((AdValueInfo) this.target);
+                ((PaidEventListener) listener).onPaidEvent((AdValueInfo) this.target);
                 return;
             case 22:
-                ((ResponseListener) obj).onResponse((ResponseDetails) this.target);
+                ((ResponseListener) listener).onResponse((ResponseDetails) this.target);
                 return;
             default:
-                ((ConfigListener) obj).onConfig((AdSettings) this.target);
+                ((ConfigListener) listener).onConfig((AdSettings) this.target);
                 return;
         }
     }
