@@ -10,13 +10,13 @@ import java.util.LinkedHashMap;
  * the two modules and the constructor arguments. Every binding is created once in the constructor
  * and kept in a final field, and the getters only read those fields.
  */
-public final class AppComponent2 implements RequestComponent {
+public final class AdRequestPipelineComponent implements RequestComponent {
 
    /**
     * A field initializer runs before the constructor body, so this is already set when the body
     * wraps it in an InstanceProvider for the renderer lookups.
     */
-   public final AppComponent2 self = this;
+   public final AdRequestPipelineComponent self = this;
 
    public final ParentComponent parent;
 
@@ -364,7 +364,7 @@ public final class AppComponent2 implements RequestComponent {
     * be assigned above each statement that passes it on. requestParameters and requestExtras may
     * be null; both are wrapped with InstanceProvider.ofNullable.
     */
-   public AppComponent2(ParentComponent parent, ConfigModule configModule, RequestModule requestModule, ProviderMapBuilder loaderModule, RequestParameters requestParameters, RequestExtras requestExtras) {
+   public AdRequestPipelineComponent(ParentComponent parent, ConfigModule configModule, RequestModule requestModule, ProviderMapBuilder loaderModule, RequestParameters requestParameters, RequestExtras requestExtras) {
       this.parent = parent;
       this.requestModule = requestModule;
       this.configModule = configModule;

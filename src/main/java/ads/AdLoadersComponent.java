@@ -3,8 +3,8 @@ package ads;
 import java.util.LinkedHashMap;
 
 // Builds and holds the provider graph of one ad component.
-public final class AdComponent2 {
-  public final AdComponent2 self = this;
+public final class AdLoadersComponent {
+  public final AdLoadersComponent self = this;
   public final ParentComponent module;
   public final ContextModule appContext;
   public final HostModule hostBinding;
@@ -172,7 +172,7 @@ public final class AdComponent2 {
    * construction. Statement order follows dependencies: Java passes a field's current value, and a
    * field not yet assigned would be passed as null.
    */
-  public AdComponent2(ParentComponent module, RouterModule routerSource, qk clientConfig, ContextModule appContext, HostModule hostBinding, Fn providers, ListenerModule adListener, events.EventSinkModule eventSink, ConfigSource configSource, StorageSource storageSource) {
+  public AdLoadersComponent(ParentComponent module, RouterModule routerSource, qk clientConfig, ContextModule appContext, HostModule hostBinding, Fn providers, ListenerModule adListener, events.EventSinkModule eventSink, ConfigSource configSource, StorageSource storageSource) {
     this.module = module;
     this.clientConfig = clientConfig;
     this.appContext = appContext;

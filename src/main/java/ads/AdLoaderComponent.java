@@ -11,7 +11,7 @@ import java.util.Set;
  * Builds one graph of providers in the constructor. Every field is final and set once there, and
  * buildAdLoader combines their values into a new bk on each call.
  */
-public final class AdComponent3 extends f0_2 {
+public final class AdLoaderComponent extends f0_2 {
 
   public final mg appModule;
 
@@ -93,7 +93,7 @@ public final class AdComponent3 extends f0_2 {
    * assignment below trackerSettings would no longer compile, because a final field read by its
    * simple name must be assigned first.
    */
-  public AdComponent3(mg appModule, ug clientModule, Kt adConfig, Y1.f_2 adDependencies) {
+  public AdLoaderComponent(mg appModule, ug clientModule, Kt adConfig, Y1.f_2 adDependencies) {
     this.appModule = appModule;
     this.clientModule = clientModule;
     this.adConfig = adConfig;
