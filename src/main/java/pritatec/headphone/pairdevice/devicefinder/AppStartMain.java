@@ -15,10 +15,13 @@ import Z0.d_2;
 import app.ui.NavigationClickListener;
 import app.ui.ReviewCompleteListener;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -53,7 +56,7 @@ public class AppStartMain extends AppCompatActivity {
         // task failed with error code -1.
         if (reviewService.a == null) {
             Object[] noArgs = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
+            if (Log.isLoggable("PlayCore", Log.ERROR)) {
                 Log.e("PlayCore", k_2.h(logger.f, "Play Store app is either not installed or not the official version", noArgs));
             }
             Locale locale = Locale.getDefault();
@@ -89,7 +92,7 @@ public class AppStartMain extends AppCompatActivity {
                     k_2 connectionLogger = connection.b;
                     Object[] noArgs = new Object[0];
                     connectionLogger.getClass();
-                    if (Log.isLoggable("PlayCore", 3)) {
+                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                         Log.d("PlayCore", k_2.h(connectionLogger.f, "Already connected to the service.", noArgs));
                     }
                 }
@@ -105,8 +108,8 @@ public class AppStartMain extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_start);
         // getApplicationContext can return null, for example early in startup, so the activity
         // itself is used instead.
@@ -120,12 +123,12 @@ public class AppStartMain extends AppCompatActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only request code 3 with RESULT_OK (-1) passes RESULT_OK up and closes this screen.
         // Every other result is ignored.
-        if (i2 == -1 && i == 3) {
-            setResult(-1);
+        if (resultCode == Activity.RESULT_OK && requestCode == 3) {
+            setResult(Activity.RESULT_OK);
             finish();
         }
     }
