@@ -24,14 +24,14 @@ import java.util.HashMap;
 
 public class SplashActivity extends AppCompatActivity {
     /**
-     * Adds p to m only when it is not yet granted. Returns true when p is granted or a rationale
+     * Adds permission to missing only when it is not yet granted. Returns true when it is granted or a rationale
      * would be shown, and false when it is missing with no rationale, as on a first request or
      * after the user chose not to be asked again.
      */
-    public final boolean collectMissingPermission(String p, ArrayList<String> m) {
-        if (checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) {
-            m.add(p);
-            return shouldShowRequestPermissionRationale(p);
+    public final boolean collectMissingPermission(String permission, ArrayList<String> missing) {
+        if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            missing.add(permission);
+            return shouldShowRequestPermissionRationale(permission);
         }
         return true;
     }
@@ -48,33 +48,31 @@ public class SplashActivity extends AppCompatActivity {
         AdManager.loadInterstitialAd(SplashActivity.this);
         AdManager.initialize(SplashActivity.this);
 
-        // Despite its name, allowedList receives the permissions still missing, and exactly these
-        // are requested below.
-        ArrayList<String> allowedList = new ArrayList<>();
+        ArrayList<String> missingPermissions = new ArrayList<>();
         ArrayList<String> deniedList = new ArrayList<>();
 
         // Collect required permissions
-        if (!collectMissingPermission(Manifest.permission.ACCESS_FINE_LOCATION, allowedList)) {
+        if (!collectMissingPermission(Manifest.permission.ACCESS_FINE_LOCATION, missingPermissions)) {
             // Keeps the text after the last dot, so "android.permission.ACCESS_FINE_LOCATION"
             // becomes "ACCESS_FINE_LOCATION".
             deniedList.add(Manifest.permission.ACCESS_FINE_LOCATION.substring(Manifest.permission.ACCESS_FINE_LOCATION.lastIndexOf('.') + 1));
         }
-        if (!collectMissingPermission(Manifest.permission.ACCESS_COARSE_LOCATION, allowedList)) {
+        if (!collectMissingPermission(Manifest.permission.ACCESS_COARSE_LOCATION, missingPermissions)) {
             deniedList.add(Manifest.permission.ACCESS_COARSE_LOCATION.substring(Manifest.permission.ACCESS_COARSE_LOCATION.lastIndexOf('.') + 1));
         }
         // The Bluetooth scan and connect permissions exist from Android 12 (API 31) on; before
         // that they are never granted, so they are collected only there.
-        if (Build.VERSION.SDK_INT >= 31 && !collectMissingPermission(Manifest.permission.BLUETOOTH_SCAN, allowedList)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !collectMissingPermission(Manifest.permission.BLUETOOTH_SCAN, missingPermissions)) {
             deniedList.add(Manifest.permission.BLUETOOTH_SCAN.substring(Manifest.permission.BLUETOOTH_SCAN.lastIndexOf('.') + 1));
         }
-        if (Build.VERSION.SDK_INT >= 31 && !collectMissingPermission(Manifest.permission.BLUETOOTH_CONNECT, allowedList)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !collectMissingPermission(Manifest.permission.BLUETOOTH_CONNECT, missingPermissions)) {
             deniedList.add(Manifest.permission.BLUETOOTH_CONNECT.substring(Manifest.permission.BLUETOOTH_CONNECT.lastIndexOf('.') + 1));
         }
 
         // Request permissions if necessary, otherwise proceed to the main activity
-        if (allowedList.size() > 0) {
+        if (missingPermissions.size() > 0) {
             // Request code 112 selects the four-permission check in onRequestPermissionsResult.
-            requestPermissions((String[]) allowedList.toArray(new String[allowedList.size()]), 112);
+            requestPermissions(missingPermissions.toArray(new String[missingPermissions.size()]), 112);
         } else {
             // Everything is already granted, so no prompt appears; continue after 5000 ms with
             // task variant 0.
@@ -94,9 +92,9 @@ public class SplashActivity extends AppCompatActivity {
             HashMap<String, Integer> permissionResults = new HashMap<>();
             permissionResults.put(Manifest.permission.ACCESS_FINE_LOCATION, 0);
             permissionResults.put(Manifest.permission.ACCESS_COARSE_LOCATION, 0);
-            permissionResults.put("android.permission.BLUETOOTH_SCAN", 0);
-            permissionResults.put("android.permission.BLUETOOTH_CONNECT", 0);
-            permissionResults.put("android.permission.BLUETOOTH_PRIVILEGED", 0);
+            permissionResults.put(Manifest.permission.BLUETOOTH_SCAN, 0);
+            permissionResults.put(Manifest.permission.BLUETOOTH_CONNECT, 0);
+            permissionResults.put(Manifest.permission.BLUETOOTH_PRIVILEGED, 0);
             // Relies on permissions and grantResults having equal length. An empty result means the
             // prompt was interrupted, and counts as a denial.
             for (int i = 0; i < permissions.length; i++) {
@@ -105,12 +103,11 @@ public class SplashActivity extends AppCompatActivity {
             if (grantResults.length == 0 ||
                     permissionResults.get(Manifest.permission.ACCESS_FINE_LOCATION) != 0 ||
                             permissionResults.get(Manifest.permission.ACCESS_COARSE_LOCATION) != 0 ||
-                            permissionResults.get("android.permission.BLUETOOTH_SCAN") != 0 ||
-                            permissionResults.get("android.permission.BLUETOOTH_CONNECT") != 0
+                            permissionResults.get(Manifest.permission.BLUETOOTH_SCAN) != 0 ||
+                            permissionResults.get(Manifest.permission.BLUETOOTH_CONNECT) != 0
             ) {
-                // Duration 1 is Toast.LENGTH_LONG. Any denied permission closes the splash screen
-                // without continuing.
-                Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", 1).show();
+                // Any denied permission closes the splash screen without continuing.
+                Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", Toast.LENGTH_LONG).show();
                 finish();
                 return;
             }
@@ -123,16 +120,16 @@ public class SplashActivity extends AppCompatActivity {
         HashMap<String, Integer> permissionResults2 = new HashMap<>();
         permissionResults2.put(Manifest.permission.ACCESS_FINE_LOCATION, 0);
         permissionResults2.put(Manifest.permission.ACCESS_COARSE_LOCATION, 0);
-        permissionResults2.put("android.permission.BLUETOOTH_CONNECT", 0);
+        permissionResults2.put(Manifest.permission.BLUETOOTH_CONNECT, 0);
         for (int i = 0; i < permissions.length; i++) {
             permissionResults2.put(permissions[i], grantResults[i]);
         }
         if (grantResults.length == 0 ||
                 permissionResults2.get(Manifest.permission.ACCESS_FINE_LOCATION) != 0 ||
                         permissionResults2.get(Manifest.permission.ACCESS_COARSE_LOCATION) != 0 ||
-                        permissionResults2.get("android.permission.BLUETOOTH_CONNECT") != 0
+                        permissionResults2.get(Manifest.permission.BLUETOOTH_CONNECT) != 0
         ) {
-            Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", 1).show();
+            Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", Toast.LENGTH_LONG).show();
             finish();
             return;
         }
