@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
@@ -51,8 +52,8 @@ public class MainMenuClickListener implements View.OnClickListener {
                 if (activity.connectedDevices.size() > 0) {
                     ProfileConnector connector = new ProfileConnector(activity);
                     connector.disconnect = true;
-                    connector.updateProfile(2, activity.connectedDevice.getAddress());
-                    connector.updateProfile(1, activity.connectedDevice.getAddress());
+                    connector.updateProfile(BluetoothProfile.A2DP, activity.connectedDevice.getAddress());
+                    connector.updateProfile(BluetoothProfile.HEADSET, activity.connectedDevice.getAddress());
                     activity.enableSwitch.setChecked(false);
                     activity.disableSwitch.setChecked(true);
                 }

@@ -28,8 +28,10 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -96,7 +98,6 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    // Profile 2 is A2DP and profile 1 is HEADSET.
     public void connectHeadset() {
         refreshConnectedDevices();
         // Nothing is requested when the list is empty. Otherwise A2DP is updated before HEADSET,
@@ -105,10 +106,10 @@ public class MainActivity extends BaseActivity {
             ProfileConnector helper = new ProfileConnector(this);
             String address = connectedDevice.getAddress();
             helper.disconnect = false;
-            helper.updateProfile(2, address);
+            helper.updateProfile(BluetoothProfile.A2DP, address);
             String address2 = connectedDevice.getAddress();
             helper.disconnect = false;
-            helper.updateProfile(1, address2);
+            helper.updateProfile(BluetoothProfile.HEADSET, address2);
         }
     }
 
@@ -154,14 +155,14 @@ public class MainActivity extends BaseActivity {
                 break;
             }
             L1.e api = (L1.e) keyIterator.next();
-            Object orDefault = map.getOrDefault(api, null);
-            boolean z = optionalApiMap.get(api) != null;
-            optionalFlags.put(api, z);
-            X_2 clientCallback = new X_2(api, z);
+            Object apiOptions = map.getOrDefault(api, null);
+            boolean optional = optionalApiMap.get(api) != null;
+            optionalFlags.put(api, optional);
+            X_2 clientCallback = new X_2(api, optional);
             clientCallbacks.add(clientCallback);
             k_2 builder = api.a;
             y_2.e(builder);
-            L1.c_2 buildClient = builder.a(context, mainLooper, clientSettings, orDefault, clientCallback, clientCallback);
+            L1.c_2 buildClient = builder.a(context, mainLooper, clientSettings, apiOptions, clientCallback, clientCallback);
             clients.put(api.b, buildClient);
             buildClient.getClass();
         }
@@ -208,9 +209,9 @@ public class MainActivity extends BaseActivity {
     }
 
     public void refreshConnectedDevices() {
-        // Profile 7 is BluetoothProfile.GATT. Bonded devices that report connected are appended,
+        // Bonded devices that report connected are appended,
         // so one device can appear twice.
-        connectedDevices = ((BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE)).getConnectedDevices(7);
+        connectedDevices = ((BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE)).getConnectedDevices(BluetoothProfile.GATT);
         Log.i("Connected Devices: ", connectedDevices.size() + "abc");
         Set<BluetoothDevice> bondedDevices = BluetoothAdapter.getDefaultAdapter().getBondedDevices();
         connectedDevices = new ArrayList(connectedDevices);
@@ -288,7 +289,6 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         isPaused = false;
         LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-        int adMode = Myapplication.VERSION_CODE;
         // A new ad object is created on every resume, replacing the shared AdManager.nativeAd.
         NativeAd ad = new NativeAd(this, "YOUR_PLACEMENT_ID");
         AdManager.nativeAd = ad;
@@ -332,20 +332,20 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 12 is handled here.
-        if (i != 12) {
+        if (requestCode != 12) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
-            // 0 is PERMISSION_GRANTED. On API 31 and later, results 0 and 3 must both be granted.
-            if (iArr.length > 0 && iArr[0] == 0 && iArr[3] == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            // On API 31 and later, results 0 and 3 must both be granted.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                 initGoogleClient(this);
                 updateViews();
                 return;
             }
-        } else if (iArr.length > 0 && iArr[0] == 0) {
+        } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             initGoogleClient(this);
             updateViews();
             return;
@@ -353,9 +353,9 @@ public class MainActivity extends BaseActivity {
         // A denial asks again with the same permissions and the same code 12, but only while the
         // system still shows the prompt: after "Don't ask again" it denies at once, and asking
         // again would loop.
-        for (int k = 0; k < iArr.length; k++) {
-            if (iArr[k] != 0 && ActivityCompat.shouldShowRequestPermissionRationale(this, strArr[k])) {
-                ActivityCompat.requestPermissions(this, strArr, 12);
+        for (int k = 0; k < grantResults.length; k++) {
+            if (grantResults[k] != PackageManager.PERMISSION_GRANTED && ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[k])) {
+                ActivityCompat.requestPermissions(this, permissions, 12);
                 return;
             }
         }
