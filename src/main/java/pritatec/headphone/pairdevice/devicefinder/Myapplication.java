@@ -49,9 +49,9 @@ public class Myapplication extends Application {
         super.onCreate();
         a_2.d(this);
         AudienceNetworkAds.initialize(this);
-        // Mode 0 is MODE_PRIVATE. The returned preferences are discarded, so this only opens the
+        // The returned preferences are discarded, so this only opens the
         // "MYAPP" file.
-        getSharedPreferences("MYAPP", 0);
+        getSharedPreferences("MYAPP", Context.MODE_PRIVATE);
         InitCompleteListener onInitializationCompleteListener = new InitCompleteListener();
         D0_2 mobileAds = D0_2.f();
         boolean startInitialization = false;
