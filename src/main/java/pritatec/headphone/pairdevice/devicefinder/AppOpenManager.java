@@ -48,9 +48,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             loadCallback = new AppOpenAdLoadCallback(this);
             k_2 build = new k_2(10);
             e request = new e(build);
-            int adMode = Myapplication.VERSION_CODE;
-            AppOpenAdLoadCallback callback = loadCallback;
-            x6.a(application, "ca-app-pub-0000000000000000/0000000000", request, callback);
+            x6.a(application, "ca-app-pub-0000000000000000/0000000000", request, loadCallback);
         }
     }
 
