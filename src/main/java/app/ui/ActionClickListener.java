@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -34,7 +35,7 @@ public class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(Intent.createChooser(share, "Share via"));
                 return;
             case 2:
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 return;
             default:
