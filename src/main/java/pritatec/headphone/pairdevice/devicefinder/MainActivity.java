@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity {
     public LinearLayout helpLayout;
     public TextView howToUseText;
     public Boolean isPaused = false;
-    public Boolean permissionGranted;
+    public Boolean fineLocationGranted;
     public LinearLayout settingsLayout;
     public TextView statusText;
     public DiscoveryReceiver headsetReceiver;
@@ -162,9 +162,9 @@ public class MainActivity extends BaseActivity {
             clientCallbacks.add(clientCallback);
             k_2 builder = api.a;
             y_2.e(builder);
-            L1.c_2 buildClient = builder.a(context, mainLooper, clientSettings, apiOptions, clientCallback, clientCallback);
-            clients.put(api.b, buildClient);
-            buildClient.getClass();
+            L1.c_2 apiClient = builder.a(context, mainLooper, clientSettings, apiOptions, clientCallback, clientCallback);
+            clients.put(api.b, apiClient);
+            apiClient.getClass();
         }
         ArrayList requests = new ArrayList();
         int priority = v_2.g(clients.values(), true);
@@ -252,10 +252,10 @@ public class MainActivity extends BaseActivity {
         deviceNameText = (TextView) findViewById(R.id.deviceNameText);
         statusText = (TextView) findViewById(R.id.statusText);
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        permissionGranted = k_2.l(getApplicationContext());
+        fineLocationGranted = k_2.l(getApplicationContext());
         // The switches are always opposite each other here: enable on when k_2.l returns true,
         // disable on otherwise.
-        if (permissionGranted) {
+        if (fineLocationGranted) {
             enableSwitch.setChecked(true);
             disableSwitch.setChecked(false);
         } else {
@@ -317,7 +317,7 @@ public class MainActivity extends BaseActivity {
         // location settings check starts.
         updateViews();
         // Without fine location, the same permissions SplashActivity asks for are asked again here.
-        if (!permissionGranted) {
+        if (!fineLocationGranted) {
             ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
                     Manifest.permission.BLUETOOTH_CONNECT}, 12);
