@@ -90,21 +90,21 @@ public class SplashActivity extends AppCompatActivity {
             // Defaults of 0 (PERMISSION_GRANTED) make permissions left out of this request count
             // as granted, since only missing ones were requested.
             HashMap<String, Integer> permissionResults = new HashMap<>();
-            permissionResults.put(Manifest.permission.ACCESS_FINE_LOCATION, 0);
-            permissionResults.put(Manifest.permission.ACCESS_COARSE_LOCATION, 0);
-            permissionResults.put(Manifest.permission.BLUETOOTH_SCAN, 0);
-            permissionResults.put(Manifest.permission.BLUETOOTH_CONNECT, 0);
-            permissionResults.put(Manifest.permission.BLUETOOTH_PRIVILEGED, 0);
+            permissionResults.put(Manifest.permission.ACCESS_FINE_LOCATION, PackageManager.PERMISSION_GRANTED);
+            permissionResults.put(Manifest.permission.ACCESS_COARSE_LOCATION, PackageManager.PERMISSION_GRANTED);
+            permissionResults.put(Manifest.permission.BLUETOOTH_SCAN, PackageManager.PERMISSION_GRANTED);
+            permissionResults.put(Manifest.permission.BLUETOOTH_CONNECT, PackageManager.PERMISSION_GRANTED);
+            permissionResults.put(Manifest.permission.BLUETOOTH_PRIVILEGED, PackageManager.PERMISSION_GRANTED);
             // Relies on permissions and grantResults having equal length. An empty result means the
             // prompt was interrupted, and counts as a denial.
             for (int i = 0; i < permissions.length; i++) {
                 permissionResults.put(permissions[i], grantResults[i]);
             }
             if (grantResults.length == 0 ||
-                    permissionResults.get(Manifest.permission.ACCESS_FINE_LOCATION) != 0 ||
-                            permissionResults.get(Manifest.permission.ACCESS_COARSE_LOCATION) != 0 ||
-                            permissionResults.get(Manifest.permission.BLUETOOTH_SCAN) != 0 ||
-                            permissionResults.get(Manifest.permission.BLUETOOTH_CONNECT) != 0
+                    permissionResults.get(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                            permissionResults.get(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                            permissionResults.get(Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED ||
+                            permissionResults.get(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED
             ) {
                 // Any denied permission closes the splash screen without continuing.
                 Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", Toast.LENGTH_LONG).show();
@@ -118,16 +118,16 @@ public class SplashActivity extends AppCompatActivity {
         // The 111 path checks only location and BLUETOOTH_CONNECT; BLUETOOTH_SCAN is not required
         // here.
         HashMap<String, Integer> permissionResults2 = new HashMap<>();
-        permissionResults2.put(Manifest.permission.ACCESS_FINE_LOCATION, 0);
-        permissionResults2.put(Manifest.permission.ACCESS_COARSE_LOCATION, 0);
-        permissionResults2.put(Manifest.permission.BLUETOOTH_CONNECT, 0);
+        permissionResults2.put(Manifest.permission.ACCESS_FINE_LOCATION, PackageManager.PERMISSION_GRANTED);
+        permissionResults2.put(Manifest.permission.ACCESS_COARSE_LOCATION, PackageManager.PERMISSION_GRANTED);
+        permissionResults2.put(Manifest.permission.BLUETOOTH_CONNECT, PackageManager.PERMISSION_GRANTED);
         for (int i = 0; i < permissions.length; i++) {
             permissionResults2.put(permissions[i], grantResults[i]);
         }
         if (grantResults.length == 0 ||
-                permissionResults2.get(Manifest.permission.ACCESS_FINE_LOCATION) != 0 ||
-                        permissionResults2.get(Manifest.permission.ACCESS_COARSE_LOCATION) != 0 ||
-                        permissionResults2.get(Manifest.permission.BLUETOOTH_CONNECT) != 0
+                permissionResults2.get(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                        permissionResults2.get(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                        permissionResults2.get(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED
         ) {
             Toast.makeText(getApplicationContext(), "My App cannot run without Storage Permissions.\nRelaunch My App or allow permissions in Applications Settings", Toast.LENGTH_LONG).show();
             finish();
