@@ -148,13 +148,12 @@ public class MainActivity extends BaseActivity {
         ArrayMap clients = new ArrayMap();
         ArrayList clientCallbacks = new ArrayList();
         // One client is built per API in the map. Here that is a single client, keyed by api.b.
-        Iterator iterator = ((Set) map.keySet()).iterator();
+        Iterator iterator = map.keySet().iterator();
         while (true) {
-            Iterator keyIterator = (Iterator) iterator;
-            if (!keyIterator.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            L1.e api = (L1.e) keyIterator.next();
+            L1.e api = (L1.e) iterator.next();
             Object apiOptions = map.getOrDefault(api, null);
             boolean optional = optionalApiMap.get(api) != null;
             optionalFlags.put(api, optional);
@@ -199,7 +198,6 @@ public class MainActivity extends BaseActivity {
             if (result.z()) {
                 Handler handler = result.c;
                 n_2 resultValue = result.B();
-                handler.getClass();
                 V_2 currentActivityTracker = BasePendingResult.l;
                 handler.sendMessage(handler.obtainMessage(1, new Pair(resolver, resultValue)));
             } else {
@@ -288,11 +286,11 @@ public class MainActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         isPaused = false;
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
         // A new ad object is created on every resume, replacing the shared AdManager.nativeAd.
         NativeAd ad = new NativeAd(this, "YOUR_PLACEMENT_ID");
         AdManager.nativeAd = ad;
-        NativeAdEventListener listener = new NativeAdEventListener(this, layout);
+        NativeAdEventListener listener = new NativeAdEventListener(this, adLayout);
         ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
     }
 
