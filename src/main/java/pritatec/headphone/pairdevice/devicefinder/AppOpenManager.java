@@ -46,8 +46,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         // cached one reaches that age.
         if (appOpenAd == null || (new Date().getTime() - loadTime) >= 14400000) {
             loadCallback = new AppOpenAdLoadCallback(this);
-            k_2 build = new k_2(10);
-            e request = new e(build);
+            e request = new e(new k_2(10));
             x6.a(application, "ca-app-pub-0000000000000000/0000000000", request, loadCallback);
         }
     }
