@@ -28,8 +28,10 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -79,7 +81,7 @@ public class MainActivity extends BaseActivity {
     public LinearLayout helpLayout;
     public TextView howToUseText;
     public Boolean isPaused = false;
-    public Boolean permissionGranted;
+    public Boolean fineLocationGranted;
     public LinearLayout settingsLayout;
     public TextView statusText;
     public DiscoveryReceiver headsetReceiver;
@@ -96,7 +98,6 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    // Profile 2 is A2DP and profile 1 is HEADSET.
     public void connectHeadset() {
         refreshConnectedDevices();
         // Nothing is requested when the list is empty. Otherwise A2DP is updated before HEADSET,
@@ -105,10 +106,10 @@ public class MainActivity extends BaseActivity {
             ProfileConnector helper = new ProfileConnector(this);
             String address = connectedDevice.getAddress();
             helper.disconnect = false;
-            helper.updateProfile(2, address);
+            helper.updateProfile(BluetoothProfile.A2DP, address);
             String address2 = connectedDevice.getAddress();
             helper.disconnect = false;
-            helper.updateProfile(1, address2);
+            helper.updateProfile(BluetoothProfile.HEADSET, address2);
         }
     }
 
@@ -147,23 +148,22 @@ public class MainActivity extends BaseActivity {
         ArrayMap clients = new ArrayMap();
         ArrayList clientCallbacks = new ArrayList();
         // One client is built per API in the map. Here that is a single client, keyed by api.b.
-        Iterator iterator = ((Set) map.keySet()).iterator();
+        Iterator iterator = map.keySet().iterator();
         while (true) {
-            Iterator keyIterator = (Iterator) iterator;
-            if (!keyIterator.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            L1.e api = (L1.e) keyIterator.next();
-            Object orDefault = map.getOrDefault(api, null);
-            boolean z = optionalApiMap.get(api) != null;
-            optionalFlags.put(api, z);
-            X_2 clientCallback = new X_2(api, z);
+            L1.e api = (L1.e) iterator.next();
+            Object apiOptions = map.getOrDefault(api, null);
+            boolean optional = optionalApiMap.get(api) != null;
+            optionalFlags.put(api, optional);
+            X_2 clientCallback = new X_2(api, optional);
             clientCallbacks.add(clientCallback);
             k_2 builder = api.a;
             y_2.e(builder);
-            L1.c_2 buildClient = builder.a(context, mainLooper, clientSettings, orDefault, clientCallback, clientCallback);
-            clients.put(api.b, buildClient);
-            buildClient.getClass();
+            L1.c_2 apiClient = builder.a(context, mainLooper, clientSettings, apiOptions, clientCallback, clientCallback);
+            clients.put(api.b, apiClient);
+            apiClient.getClass();
         }
         ArrayList requests = new ArrayList();
         int priority = v_2.g(clients.values(), true);
@@ -198,7 +198,6 @@ public class MainActivity extends BaseActivity {
             if (result.z()) {
                 Handler handler = result.c;
                 n_2 resultValue = result.B();
-                handler.getClass();
                 V_2 currentActivityTracker = BasePendingResult.l;
                 handler.sendMessage(handler.obtainMessage(1, new Pair(resolver, resultValue)));
             } else {
@@ -208,9 +207,9 @@ public class MainActivity extends BaseActivity {
     }
 
     public void refreshConnectedDevices() {
-        // Profile 7 is BluetoothProfile.GATT. Bonded devices that report connected are appended,
+        // Bonded devices that report connected are appended,
         // so one device can appear twice.
-        connectedDevices = ((BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE)).getConnectedDevices(7);
+        connectedDevices = ((BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE)).getConnectedDevices(BluetoothProfile.GATT);
         Log.i("Connected Devices: ", connectedDevices.size() + "abc");
         Set<BluetoothDevice> bondedDevices = BluetoothAdapter.getDefaultAdapter().getBondedDevices();
         connectedDevices = new ArrayList(connectedDevices);
@@ -251,10 +250,10 @@ public class MainActivity extends BaseActivity {
         deviceNameText = (TextView) findViewById(R.id.deviceNameText);
         statusText = (TextView) findViewById(R.id.statusText);
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
-        permissionGranted = k_2.l(getApplicationContext());
+        fineLocationGranted = k_2.l(getApplicationContext());
         // The switches are always opposite each other here: enable on when k_2.l returns true,
         // disable on otherwise.
-        if (permissionGranted) {
+        if (fineLocationGranted) {
             enableSwitch.setChecked(true);
             disableSwitch.setChecked(false);
         } else {
@@ -287,12 +286,11 @@ public class MainActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         isPaused = false;
-        LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
-        int adMode = Myapplication.VERSION_CODE;
+        LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
         // A new ad object is created on every resume, replacing the shared AdManager.nativeAd.
         NativeAd ad = new NativeAd(this, "YOUR_PLACEMENT_ID");
         AdManager.nativeAd = ad;
-        NativeAdEventListener listener = new NativeAdEventListener(this, layout);
+        NativeAdEventListener listener = new NativeAdEventListener(this, adLayout);
         ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
     }
 
@@ -317,7 +315,7 @@ public class MainActivity extends BaseActivity {
         // location settings check starts.
         updateViews();
         // Without fine location, the same permissions SplashActivity asks for are asked again here.
-        if (!permissionGranted) {
+        if (!fineLocationGranted) {
             ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
                     Manifest.permission.BLUETOOTH_CONNECT}, 12);
@@ -332,20 +330,20 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 12 is handled here.
-        if (i != 12) {
+        if (requestCode != 12) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
-            // 0 is PERMISSION_GRANTED. On API 31 and later, results 0 and 3 must both be granted.
-            if (iArr.length > 0 && iArr[0] == 0 && iArr[3] == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            // On API 31 and later, results 0 and 3 must both be granted.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                 initGoogleClient(this);
                 updateViews();
                 return;
             }
-        } else if (iArr.length > 0 && iArr[0] == 0) {
+        } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             initGoogleClient(this);
             updateViews();
             return;
@@ -353,9 +351,9 @@ public class MainActivity extends BaseActivity {
         // A denial asks again with the same permissions and the same code 12, but only while the
         // system still shows the prompt: after "Don't ask again" it denies at once, and asking
         // again would loop.
-        for (int k = 0; k < iArr.length; k++) {
-            if (iArr[k] != 0 && ActivityCompat.shouldShowRequestPermissionRationale(this, strArr[k])) {
-                ActivityCompat.requestPermissions(this, strArr, 12);
+        for (int k = 0; k < grantResults.length; k++) {
+            if (grantResults[k] != PackageManager.PERMISSION_GRANTED && ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[k])) {
+                ActivityCompat.requestPermissions(this, permissions, 12);
                 return;
             }
         }
