@@ -9,7 +9,10 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.List;
 
-import jsonstream.JsonStreamWriter;
+import com.google.gson.FormattingStyle;
+import com.google.gson.Gson;
+import com.google.gson.Strictness;
+import com.google.gson.stream.JsonWriter;
 
 import scan.DeviceInfo;
 
@@ -76,7 +79,7 @@ public final class ItemActionListener implements View.OnClickListener {
 
                 SharedPreferences prefs = DeviceStore.context.getSharedPreferences("HISTORY_LIST", 0);
                 SharedPreferences.Editor editor = prefs.edit();
-                com.google.gson.a_2 gson = new com.google.gson.a_2();
+                Gson gson = new Gson();
                 // The list's runtime class is passed as the type to serialize with.
                 Class type = items.getClass();
                 StringWriter writer = new StringWriter();
@@ -85,13 +88,13 @@ public final class ItemActionListener implements View.OnClickListener {
                     if (false) {
                         throw (IOException) null;
                     }
-                    JsonStreamWriter jsonWriter = new JsonStreamWriter(writer);
-                    jsonWriter.setFormatting(gson.g);
-                    jsonWriter.htmlSafe = gson.f;
-                    jsonWriter.setStrictness(2);
+                    JsonWriter jsonWriter = new JsonWriter(writer);
+                    jsonWriter.setFormattingStyle(FormattingStyle.COMPACT);
+                    jsonWriter.setHtmlSafe(gson.htmlSafe());
+                    jsonWriter.setStrictness(Strictness.LEGACY_STRICT);
                     // Null fields are left out of the JSON.
-                    jsonWriter.serializeNulls = false;
-                    gson.d(items, type, jsonWriter);
+                    jsonWriter.setSerializeNulls(false);
+                    gson.toJson(items, type, jsonWriter);
                 } catch (IOException e) {
                     // An IOException while writing is rethrown unchecked as
                     // SerializationIoException.
