@@ -1,5 +1,6 @@
 package devicelist;
 
+import android.bluetooth.BluetoothClass;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import listeners.DeviceMapClickListener;
+
+import pritatec.headphone.pairdevice.devicefinder.R;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
@@ -73,54 +76,54 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 	   case 0:
 	    {
 	     DeviceInfo deviceInfo = (DeviceInfo) items.get(i);
-	     DeviceViewHolder wifiDeviceViewHolder = (DeviceViewHolder) holder;
-	     wifiDeviceViewHolder.distanceLabel.setText(
+	     DeviceViewHolder viewHolder = (DeviceViewHolder) holder;
+	     viewHolder.nameText.setText(
 	       "" + deviceInfo.name);
 	     // One decimal in the default locale, e.g. a distance of 2.36 shows "2.4 m".
 	     String distance = String.format("%.1f m", new Object[] {deviceInfo.getDistance()});
-	     ((TextView) wifiDeviceViewHolder.distanceValue).setText(distance);
-	     ImageView bars = wifiDeviceViewHolder.signalIcon;
+	     viewHolder.distanceText.setText(distance);
+	     ImageView bars = viewHolder.signalIcon;
 	     Drawable barsDrawable = bars.getDrawable();
 	     // The drawable level picks the bar image. It is reset to 0 below when the device is out
 	     // of range.
 	     int level = deviceInfo.signalLevel();
 	     barsDrawable.setLevel(level);
-	     int majorClass = deviceInfo.deviceClass;
+	     int deviceClass = deviceInfo.deviceClass;
 	     int typeIcon;
 	     // Classes 256–280, 512–532 and 1792–1812, each in steps of 4, map to one icon per block.
 	     // Every other value gets the default icon.
-	     switch (majorClass) {
-	      case 256:
-	      case 260:
-	      case 264:
-	      case 268:
-	      case 272:
-	      case 276:
-	      case 280:
-	       typeIcon = 2131165375;
+	     switch (deviceClass) {
+	      case BluetoothClass.Device.COMPUTER_UNCATEGORIZED:
+	      case BluetoothClass.Device.COMPUTER_DESKTOP:
+	      case BluetoothClass.Device.COMPUTER_SERVER:
+	      case BluetoothClass.Device.COMPUTER_LAPTOP:
+	      case BluetoothClass.Device.COMPUTER_HANDHELD_PC_PDA:
+	      case BluetoothClass.Device.COMPUTER_PALM_SIZE_PC_PDA:
+	      case BluetoothClass.Device.COMPUTER_WEARABLE:
+	       typeIcon = R.drawable.ic_device_computer;
 	       break;
 	      default:
-	       switch (majorClass) {
-	        case 512:
-	        case 516:
-	        case 520:
-	        case 524:
-	        case 528:
-	        case 532:
-	         typeIcon = 2131165383;
+	       switch (deviceClass) {
+	        case BluetoothClass.Device.PHONE_UNCATEGORIZED:
+	        case BluetoothClass.Device.PHONE_CELLULAR:
+	        case BluetoothClass.Device.PHONE_CORDLESS:
+	        case BluetoothClass.Device.PHONE_SMART:
+	        case BluetoothClass.Device.PHONE_MODEM_OR_GATEWAY:
+	        case BluetoothClass.Device.PHONE_ISDN:
+	         typeIcon = R.drawable.ic_device_phone;
 	         break;
 	        default:
-	         switch (majorClass) {
-	          case 1792:
-	          case 1796:
-	          case 1800:
-	          case 1804:
-	          case 1808:
-	          case 1812:
-	           typeIcon = 2131165384;
+	         switch (deviceClass) {
+	          case BluetoothClass.Device.WEARABLE_UNCATEGORIZED:
+	          case BluetoothClass.Device.WEARABLE_WRIST_WATCH:
+	          case BluetoothClass.Device.WEARABLE_PAGER:
+	          case BluetoothClass.Device.WEARABLE_JACKET:
+	          case BluetoothClass.Device.WEARABLE_HELMET:
+	          case BluetoothClass.Device.WEARABLE_GLASSES:
+	           typeIcon = R.drawable.ic_device_wearable;
 	           break;
 	          default:
-	           typeIcon = 2131165369;
+	           typeIcon = R.drawable.ic_device_other;
 	           break;
 	         }
 	        break;
@@ -131,20 +134,20 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 	     // the latest bind.
 	     deviceInfo.iconRes = typeIcon;
 
-	     ImageView imgType = wifiDeviceViewHolder.typeIcon;
+	     ImageView imgType = viewHolder.typeIcon;
 	     imgType.setImageResource(typeIcon);
-	     TextView timeText = wifiDeviceViewHolder.timeLabel;
+	     TextView timeText = viewHolder.timeLabel;
 	     // Out of range overrides the distance and level set above.
-	     boolean timeNow = deviceInfo.inRange;
-	     if (!timeNow) {
+	     boolean inRange = deviceInfo.inRange;
+	     if (!inRange) {
 	      // out of range: empty signal bars and time since last seen
 	      barsDrawable.setLevel(0);
-	      ((TextView) wifiDeviceViewHolder.distanceValue).setText(
-	        "> " + 35 + "m");
-	      long timeNow2 = System.currentTimeMillis();
+	      viewHolder.distanceText.setText(
+	        "> 35m");
+	      long now = System.currentTimeMillis();
 	      // Milliseconds since lastSeen. E.g. a lastSeen 90000 ms in the past gives 90000, shown
 	      // as TimeFormat's text plus " ago".
-	      long passedTime = timeNow2 - deviceInfo.lastSeen;
+	      long passedTime = now - deviceInfo.lastSeen;
 	      String timeAgo =
 	        TimeFormat.format(
 	          passedTime)
@@ -153,7 +156,7 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 	     } else {
 	      timeText.setText("Now");
 	     }
-	     wifiDeviceViewHolder.itemView.setOnClickListener(
+	     viewHolder.itemView.setOnClickListener(
 	       new DeviceClickListener(
 	         this, deviceInfo, 1));
 	     break;
@@ -164,21 +167,21 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 	     ExtendedViewHolder extendedViewHolder = (ExtendedViewHolder) holder;
 	     extendedViewHolder.titleText.setText(
 	       "" + deviceInfo2.name);
-	     String string3 =
+	     String distance =
 	       String.format("%.1f Metter", new Object[] {deviceInfo2.getDistance()});
-	     extendedViewHolder.distanceText.setText(string3);
+	     extendedViewHolder.distanceText.setText(distance);
 	     long timeNowMillis = System.currentTimeMillis();
 	     String formatted = TimeFormat.format(timeNowMillis - deviceInfo2.lastSeen);
 	     extendedViewHolder.timeText.setText(formatted);
 	     long timeNow = System.currentTimeMillis();
 	     String formattedTime = TimeFormat.format(timeNow - deviceInfo2.lastSeen);
 	     extendedViewHolder.extraText.setText(formattedTime);
-	     // actionIcon shares a location and iconView deletes the history entry. A click on the
+	     // shareIcon shares a location and deleteIcon deletes the history entry. A click on the
 	     // whole row goes to DeviceMapClickListener.
-	     extendedViewHolder.actionIcon.setOnClickListener(
+	     extendedViewHolder.shareIcon.setOnClickListener(
 	       new ItemActionListener(
 	         this, deviceInfo2, 0));
-	     extendedViewHolder.iconView.setOnClickListener(
+	     extendedViewHolder.deleteIcon.setOnClickListener(
 	       new ItemActionListener(
 	         this, deviceInfo2, 1));
 	     extendedViewHolder.itemView.setOnClickListener(new DeviceMapClickListener(this, deviceInfo2));
@@ -195,23 +198,18 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 	     View inflate =
 	       LayoutInflater.from(this.context)
 	         .inflate(
-	           2131492930, recyclerView, false);
+	           R.layout.item_scan_device, recyclerView, false);
 	     DeviceViewHolder viewHolder = new DeviceViewHolder(inflate);
 
-	     ImageView imgSignal = (ImageView) inflate.findViewById(2131296524);
-	     viewHolder.signalIcon = (ImageView) imgSignal;
+	     viewHolder.signalIcon = inflate.findViewById(R.id.imgSignal);
 
-	     ImageView imgType = (ImageView) inflate.findViewById(2131296527);
-	     viewHolder.typeIcon = (ImageView) imgType;
+	     viewHolder.typeIcon = inflate.findViewById(R.id.imgType);
 
-	     TextView txtDistance = (TextView) inflate.findViewById(2131296818);
-	     viewHolder.distanceLabel = (TextView) txtDistance;
+	     viewHolder.nameText = inflate.findViewById(R.id.txtName);
 
-	     TextView txtDevice = (TextView) inflate.findViewById(2131296819);
-	     viewHolder.distanceValue = (TextView) txtDevice;
+	     viewHolder.distanceText = inflate.findViewById(R.id.txtDistance);
 
-	     TextView txtTime = (TextView) inflate.findViewById(2131296825);
-	     viewHolder.timeLabel = (TextView) txtTime;
+	     viewHolder.timeLabel = inflate.findViewById(R.id.txtTime);
 
 	     return viewHolder;
 	    }
@@ -221,27 +219,21 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 
 	     context = this.context;
 	     LayoutInflater inflater = LayoutInflater.from(context);
-	     View root = inflater.inflate(2131492931, recyclerView, false);
+	     View root = inflater.inflate(R.layout.item_history, recyclerView, false);
 	     ExtendedViewHolder eh = new ExtendedViewHolder(root);
 
-	     ImageView imgLocation = (ImageView) root.findViewById(2131296525);
-	     eh.iconView = (ImageView) imgLocation;
+	     eh.deleteIcon = root.findViewById(R.id.imgDelete);
 
-	     ImageView imgIcon = (ImageView) root.findViewById(2131296529);
-	     eh.actionIcon = (ImageView) imgIcon;
+	     eh.shareIcon = root.findViewById(R.id.imgShare);
 
 	     // These are the same view ids as the mode 0 row, looked up in the other layout.
-	     TextView txtCount = (TextView) root.findViewById(2131296818);
-	     eh.titleText = (TextView) txtCount;
+	     eh.titleText = root.findViewById(R.id.txtName);
 
-	     TextView txtAddress = (TextView) root.findViewById(2131296819);
-	     eh.distanceText = (TextView) txtAddress;
+	     eh.distanceText = root.findViewById(R.id.txtDistance);
 
-	     TextView txt = (TextView) root.findViewById(2131296820);
-	     eh.timeText = (TextView) txt;
+	     eh.timeText = root.findViewById(R.id.txtDate);
 
-	     TextView txt2 = (TextView) root.findViewById(2131296822);
-	     eh.extraText = (TextView) txt2;
+	     eh.extraText = root.findViewById(R.id.txtExtra);
 
 
 	     return eh;

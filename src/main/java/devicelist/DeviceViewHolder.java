@@ -10,8 +10,8 @@ import recycler.RecyclerHolder;
  * Row views for mode 0 of DeviceListAdapter. DeviceListAdapter.createHolder fills every field.
  */
 public final class DeviceViewHolder extends RecyclerHolder {
-	public TextView distanceLabel;
-	public TextView distanceValue;
+	public TextView nameText;
+	public TextView distanceText;
 	public ImageView signalIcon;
 	public TextView timeLabel;
 	public ImageView typeIcon;

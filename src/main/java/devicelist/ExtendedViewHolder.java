@@ -11,10 +11,10 @@ import recycler.RecyclerHolder;
  * field.
  */
 public final class ExtendedViewHolder extends RecyclerHolder {
-	public ImageView actionIcon;
+	public ImageView shareIcon;
 	public TextView distanceText;
 	public TextView extraText;
-	public ImageView iconView;
+	public ImageView deleteIcon;
 	public TextView titleText;
 	public TextView timeText;
 
