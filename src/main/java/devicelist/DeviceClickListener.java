@@ -29,8 +29,8 @@ public final class DeviceClickListener implements View.OnClickListener {
 
    public final Object target;
 
-   public DeviceClickListener(RecyclerAdapter owner, Object target, int type) {
-      this.action = type;
+   public DeviceClickListener(RecyclerAdapter owner, Object target, int action) {
+      this.action = action;
       this.owner = owner;
       this.target = target;
    }
@@ -50,26 +50,24 @@ public final class DeviceClickListener implements View.OnClickListener {
 
          try {
             // 12 = bonded: unpair, otherwise pair, both through hidden BluetoothDevice methods
-            if(bondState == 12) {
+            if(bondState == BluetoothDevice.BOND_BONDED) {
                BluetoothDevice bondedDevice = ((DeviceItem)target).device;
-               adapter.getClass();
                Class deviceClass = Class.forName("android.bluetooth.BluetoothDevice");
                Method removeBond = deviceClass.getMethod("removeBond");
                Boolean removed = (Boolean)removeBond.invoke(bondedDevice);
                // bondState changes only when the hidden call returns true. A false result leaves
                // the row as it was.
                if(removed.booleanValue()) {
-                  ((DeviceItem)target).bondState = 10;
+                  ((DeviceItem)target).bondState = BluetoothDevice.BOND_NONE;
                   adapter.observable.notifyChanged();
                }
             } else {
                BluetoothDevice unbondedDevice = ((DeviceItem)target).device;
-               adapter.getClass();
                Class bluetoothClass = Class.forName("android.bluetooth.BluetoothDevice");
                Method createBond = bluetoothClass.getMethod("createBond");
                Boolean created = (Boolean)createBond.invoke(unbondedDevice);
                if(created.booleanValue()) {
-                  ((DeviceItem)target).bondState = 12;
+                  ((DeviceItem)target).bondState = BluetoothDevice.BOND_BONDED;
                   adapter.observable.notifyChanged();
                }
             }

@@ -1,9 +1,9 @@
 package devicelist;
 
+import android.bluetooth.BluetoothDevice;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pairing.DeviceItem;
+
+import pritatec.headphone.pairdevice.devicefinder.R;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerHolder;
@@ -37,16 +39,16 @@ public final class PairedDeviceAdapter extends RecyclerAdapter {
 		PairViewHolder viewHolder = (PairViewHolder) holder;
 		List devices = this.devices;
 		DeviceItem deviceItem = (DeviceItem) devices.get(position);
-		((TextView) viewHolder.nameText).setText(((DeviceItem) devices.get(position)).name);
+		viewHolder.nameText.setText(deviceItem.name);
 		TextView addressView = viewHolder.addressText;
-		String address = ((DeviceItem) devices.get(position)).address;
+		String address = deviceItem.address;
 		addressView.setText(address);
 		ImageView iconImage = viewHolder.iconView;
 		int icon = deviceItem.iconRes;
 		iconImage.setImageResource(icon);
 		// Only bondState 12 shows "Un Pair". DeviceClickListener switches the state between 12 and
 		// 10.
-		viewHolder.pairButtonText.setText(deviceItem.bondState == 12 ? "Un Pair" : "Pair");
+		viewHolder.pairButtonText.setText(deviceItem.bondState == BluetoothDevice.BOND_BONDED ? "Un Pair" : "Pair");
 
 		
 		// A new listener is made on every bind, so a click acts on the item bound now, not on a
@@ -59,19 +61,13 @@ public final class PairedDeviceAdapter extends RecyclerAdapter {
 	@Override
 	public final RecyclerHolder createHolder(RecyclerView parent) {
 		// Inflated with a null root, so the row root's own layout params are not applied.
-		View inflate = LayoutInflater.from(parent.getContext()).inflate(2131492901, null, false);
+		View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_paired_device, null, false);
 		PairViewHolder viewHolder = new PairViewHolder(inflate);
-		TextView nameText = (TextView) inflate.findViewById(2131296435);
-		viewHolder.nameText = (TextView) nameText;
-		TextView addressText = (TextView) inflate.findViewById(2131296434);
-		viewHolder.addressText = (TextView) addressText;
-		TextView pairButton = (TextView) inflate.findViewById(2131296828);
-		viewHolder.pairButtonText = (TextView) pairButton;
-		RelativeLayout layout = (RelativeLayout) inflate.findViewById(2131296375);
-		viewHolder.rootLayout = (RelativeLayout) layout;
-		ImageView iconView = (ImageView) inflate.findViewById(2131296360);
-		viewHolder.iconView = (ImageView) iconView;
-		RelativeLayout containerLayout = (RelativeLayout) inflate.findViewById(2131296397);
-		return (RecyclerHolder)viewHolder;
+		viewHolder.nameText = inflate.findViewById(R.id.txtPairName);
+		viewHolder.addressText = inflate.findViewById(R.id.txtPairAddress);
+		viewHolder.pairButtonText = inflate.findViewById(R.id.txtPairButton);
+		viewHolder.rootLayout = inflate.findViewById(R.id.rlPairRow);
+		viewHolder.iconView = inflate.findViewById(R.id.imgPairIcon);
+		return viewHolder;
 	}
 }
