@@ -43,7 +43,6 @@ public final class ItemActionListener implements View.OnClickListener {
             case 0: {
                 // hostActivity must be a DeviceListFragment here, or the cast fails.
                 Context context = ((DeviceListFragment)adapter.hostActivity).hostContext();
-                item.getClass();
                 double lat = item.latitude;
                 double lon = item.longitude;
 
@@ -64,7 +63,6 @@ public final class ItemActionListener implements View.OnClickListener {
                     DeviceStore.instance = new DeviceStore();
                 }
                 DeviceStore.context = context;
-                DeviceStore.instance.getClass();
                 List<DeviceInfo> items = DeviceStore.loadHistory();
 
                 // Removes only the first entry with the same address, and item.address must not be
@@ -77,7 +75,7 @@ public final class ItemActionListener implements View.OnClickListener {
                     }
                 }
 
-                SharedPreferences prefs = DeviceStore.context.getSharedPreferences("HISTORY_LIST", 0);
+                SharedPreferences prefs = DeviceStore.context.getSharedPreferences("HISTORY_LIST", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 Gson gson = new Gson();
                 // The list's runtime class is passed as the type to serialize with.
@@ -113,7 +111,6 @@ public final class ItemActionListener implements View.OnClickListener {
                     DeviceStore.instance = new DeviceStore();
                 }
                 DeviceStore.context = newContext;
-                DeviceStore.instance.getClass();
                 // Fragment and adapter share the reloaded list, then notifyChanged redraws every
                 // row.
                 List<DeviceInfo> history = DeviceStore.loadHistory();

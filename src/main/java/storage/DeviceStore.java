@@ -19,7 +19,7 @@ public final class DeviceStore {
     public static Context context;
 
     public static List<DeviceInfo> loadHistory() {
-        String json = context.getSharedPreferences("HISTORY_LIST", 0).getString("HISTORY_KEY", null);
+        String json = context.getSharedPreferences("HISTORY_LIST", Context.MODE_PRIVATE).getString("HISTORY_KEY", null);
         if (json == null) {
             return new ArrayList<>();
         }
@@ -29,7 +29,7 @@ public final class DeviceStore {
     public static void addHistory(DeviceInfo info) {
         List<DeviceInfo> items = loadHistory();
         items.add(info);
-        context.getSharedPreferences("HISTORY_LIST", 0).edit()
+        context.getSharedPreferences("HISTORY_LIST", Context.MODE_PRIVATE).edit()
                 .putString("HISTORY_KEY", new Gson().toJson(items)).apply();
     }
 }
