@@ -163,28 +163,28 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 	    }
 	   default:
 	    {
-	     DeviceInfo deviceInfo2 = (DeviceInfo) items.get(i);
+	     DeviceInfo deviceInfo = (DeviceInfo) items.get(i);
 	     ExtendedViewHolder extendedViewHolder = (ExtendedViewHolder) holder;
 	     extendedViewHolder.titleText.setText(
-	       "" + deviceInfo2.name);
+	       "" + deviceInfo.name);
 	     String distance =
-	       String.format("%.1f Metter", new Object[] {deviceInfo2.getDistance()});
+	       String.format("%.1f Metter", new Object[] {deviceInfo.getDistance()});
 	     extendedViewHolder.distanceText.setText(distance);
 	     long timeNowMillis = System.currentTimeMillis();
-	     String formatted = TimeFormat.format(timeNowMillis - deviceInfo2.lastSeen);
+	     String formatted = TimeFormat.format(timeNowMillis - deviceInfo.lastSeen);
 	     extendedViewHolder.timeText.setText(formatted);
 	     long timeNow = System.currentTimeMillis();
-	     String formattedTime = TimeFormat.format(timeNow - deviceInfo2.lastSeen);
+	     String formattedTime = TimeFormat.format(timeNow - deviceInfo.lastSeen);
 	     extendedViewHolder.extraText.setText(formattedTime);
 	     // shareIcon shares a location and deleteIcon deletes the history entry. A click on the
 	     // whole row goes to DeviceMapClickListener.
 	     extendedViewHolder.shareIcon.setOnClickListener(
 	       new ItemActionListener(
-	         this, deviceInfo2, 0));
+	         this, deviceInfo, 0));
 	     extendedViewHolder.deleteIcon.setOnClickListener(
 	       new ItemActionListener(
-	         this, deviceInfo2, 1));
-	     extendedViewHolder.itemView.setOnClickListener(new DeviceMapClickListener(this, deviceInfo2));
+	         this, deviceInfo, 1));
+	     extendedViewHolder.itemView.setOnClickListener(new DeviceMapClickListener(this, deviceInfo));
 	    }
 	    break;
 	  }

@@ -37,7 +37,6 @@ public final class PairedDeviceAdapter extends RecyclerAdapter {
 	@Override
 	public final void bindHolder(RecyclerHolder holder, int position) {
 		PairViewHolder viewHolder = (PairViewHolder) holder;
-		List devices = this.devices;
 		DeviceItem deviceItem = (DeviceItem) devices.get(position);
 		viewHolder.nameText.setText(deviceItem.name);
 		TextView addressView = viewHolder.addressText;
