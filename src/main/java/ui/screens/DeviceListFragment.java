@@ -2,6 +2,8 @@ package ui.screens;
 
 import base.BaseFragment;
 
+import pritatec.headphone.pairdevice.devicefinder.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +28,9 @@ public class DeviceListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(2131492923, viewGroup, false);
-        this.emptyText = (TextView) view.findViewById(2131296817);
-        this.recyclerView = (RecyclerView) view.findViewById(2131296685);
+        View view = layoutInflater.inflate(R.layout.fragment_history, viewGroup, false);
+        this.emptyText = (TextView) view.findViewById(R.id.txtEmptyHistory);
+        this.recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         FragmentActivity hostActivity = getHostActivity();
         // Creates the shared store on first use. Activity is assigned before getItems, so keep
         // that order.
@@ -38,17 +40,14 @@ public class DeviceListFragment extends BaseFragment {
         HistoryStore.activity = hostActivity;
         this.items = HistoryStore.getItems();
         if (items.size() > 0) {
-            // 8 is View.GONE and 0 is View.VISIBLE. The empty message shows only when the list has
-            // no items.
-            this.emptyText.setVisibility(8);
+            // The empty message shows only when the list has no items.
+            this.emptyText.setVisibility(View.GONE);
         } else {
-            this.emptyText.setVisibility(0);
+            this.emptyText.setVisibility(View.VISIBLE);
         }
         this.adapter = new DeviceListAdapter(getContext(), this.items, 1);
         this.adapter.hostActivity = this;
-        RecyclerView recyclerView = this.recyclerView;
-        getHostActivity();
-        recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity, 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false));
         this.recyclerView.setAdapter(this.adapter);
         return view;
     }
