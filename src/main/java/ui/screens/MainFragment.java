@@ -4,6 +4,8 @@ import bluetooth.BluetoothScanner;
 
 import base.BaseFragment;
 
+import pritatec.headphone.pairdevice.devicefinder.R;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,18 +43,18 @@ public final class MainFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The view fields point into this freshly inflated rootView and are rebound on each
         // onCreateView.
-        this.rootView = layoutInflater.inflate(2131492924, viewGroup, false);
-        ((ImageView) this.rootView.findViewById(2131296526)).setOnClickListener(new DeviceMapClickListener(this, 7));
-        LinearLayout linearLayout = (LinearLayout) this.rootView.findViewById(2131296547);
-        this.recyclerView = (RecyclerView) this.rootView.findViewById(2131296685);
-        this.topLayout = (RelativeLayout) this.rootView.findViewById(2131296696);
-        this.infoText = (TextView) this.rootView.findViewById(2131296823);
+        this.rootView = layoutInflater.inflate(R.layout.fragment_device_list, viewGroup, false);
+        ((ImageView) this.rootView.findViewById(R.id.imgRadar)).setOnClickListener(new DeviceMapClickListener(this, 7));
+        LinearLayout listLayout = (LinearLayout) this.rootView.findViewById(R.id.listLayout);
+        this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.recyclerView);
+        this.topLayout = (RelativeLayout) this.rootView.findViewById(R.id.topLayout);
+        this.infoText = (TextView) this.rootView.findViewById(R.id.txtInfo);
         int heightPixels = getResources().getDisplayMetrics().heightPixels;
-        int i = this.topLayout.getLayoutParams().height;
+        int topLayoutHeight = this.topLayout.getLayoutParams().height;
         // A new empty list replaces the old one each time the view is created, so entries gathered
         // for an earlier view are dropped.
         this.devices = new ArrayList();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         // This method never assigns adapter. The list gets whatever adapter the field already
         // held, or none if it is null.
         this.recyclerView.setAdapter(this.adapter);
