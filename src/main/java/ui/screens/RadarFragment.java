@@ -6,6 +6,8 @@ import bluetooth.BluetoothScanner;
 
 import base.BaseFragment;
 
+import pritatec.headphone.pairdevice.devicefinder.R;
+
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Handler;
@@ -64,28 +66,23 @@ public class RadarFragment extends BaseFragment {
      * update text and position.
      */
     public final void placeMarker(MarkerInfo marker) {
-        TextView textView;
         if (marker.view == null) {
-            marker.view = View.inflate(getContext(), 2131492929, null);
+            marker.view = View.inflate(getContext(), R.layout.item_radar_marker, null);
             marker.view.setBackgroundTintList(ColorStateList.valueOf(tintColors[new Random().nextInt(tintColors.length)]));
             // The 150 px size matches the 150 subtracted from the screen size for maxX and maxY,
             // so a marker placed at the maximum still fits.
             marker.view.setLayoutParams(new FrameLayout.LayoutParams(150, 150));
             radarArea.addView(marker.view);
         }
-        ((TextView) marker.view.findViewById(2131296818)).setText(marker.device.name);
-        textView = (TextView) marker.view.findViewById(2131296819);
-        StringBuilder stringBuilder2 = new StringBuilder();
-        stringBuilder2.append("%.1f");
-        stringBuilder2.append(" m");
-        textView.setText(String.format(stringBuilder2.toString(), new Object[]{Double.valueOf(marker.device.getDistance())}));
+        ((TextView) marker.view.findViewById(R.id.txtName)).setText(marker.device.name);
+        ((TextView) marker.view.findViewById(R.id.txtDistance)).setText(String.format("%.1f m", marker.device.getDistance()));
         // Near devices go to the lower third of the area, mid-range ones to the middle third, far ones to the upper third.
         if (marker.device.getDistance() < 10.0d) {
             // nextInt needs a positive bound. maxX must be above 0 and maxY at least 3, or this
             // throws. With maxY = 1800, near devices land at 1200..1799, mid-range ones at
             // 600..1199 and far ones at 0..599.
             marker.targetX = new Random().nextInt(this.maxX);
-            marker.targetY = (((this.maxY * 2) / 3) + new Random().nextInt(this.maxY / 3)) + 0;
+            marker.targetY = ((this.maxY * 2) / 3) + new Random().nextInt(this.maxY / 3);
         } else if (marker.device.getDistance() < 20.0d) {
             marker.targetX = new Random().nextInt(this.maxX);
             marker.targetY = (this.maxY / 3) + new Random().nextInt(this.maxY / 3);
@@ -108,8 +105,8 @@ public class RadarFragment extends BaseFragment {
      * and new ones get a marker; nothing is removed here. A refresh is then queued 100 ms later.
      */
     public final void syncMarkers() {
-        for (int i = 0; i < ((ArrayList) scanner.devices).size(); i++) {
-            DeviceInfo device = (DeviceInfo) ((ArrayList) scanner.devices).get(i);
+        for (int i = 0; i < scanner.devices.size(); i++) {
+            DeviceInfo device = (DeviceInfo) scanner.devices.get(i);
             int index = -1;
             for (int j = 0; j < markers.size(); j++) {
                 if (device.address.equals(((MarkerInfo) markers.get(j)).device.address)) {
@@ -130,8 +127,8 @@ public class RadarFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        this.rootView = layoutInflater.inflate(2131492922, viewGroup, false);
-        this.radarArea = (FrameLayout) this.rootView.findViewById(2131296487);
+        this.rootView = layoutInflater.inflate(R.layout.fragment_radar, viewGroup, false);
+        this.radarArea = (FrameLayout) this.rootView.findViewById(R.id.radarArea);
         maxX = (getResources().getDisplayMetrics().widthPixels - 150);
         maxY = (getResources().getDisplayMetrics().heightPixels - 150);
         syncMarkers();
