@@ -55,42 +55,31 @@ public final class SaveHistoryFragment extends BaseFragment {
      * with the stored device, so a device set before the view existed is still shown.
      */
     public final void showDevice(DeviceInfo info) {
-        TextView textView;
-        int i;
+        int statusId;
         if (info != null && this.rootView != null) {
             this.nameText.setText(info.name);
             // The format has no explicit locale, so the default locale's decimal separator
             // applies. For example, 12.34 shows as "12.3 Meter" or "12,3 Meter".
             this.distanceText.setText(String.format("%.1f Meter", new Object[]{Double.valueOf(info.getDistance())}));
-            info.getSignalPercent();
-            TextView textView2 = this.percentText;
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append(info.getSignalPercent());
-            stringBuilder.append("%");
-            textView2.setText(stringBuilder.toString());
+            this.percentText.setText(info.getSignalPercent() + "%");
             // A device at signal percent 75 shows "75%" above. The status text is chosen
             // separately from the proximity level.
             int level = info.getProximityLevel();
             // Each proximity level 0..4 has its own status text; other levels leave the text unchanged.
             if (level == 0) {
-                textView = this.statusText;
-                i = 2131755229;
+                statusId = R.string.proximity_0;
             } else if (level == 1) {
-                textView = this.statusText;
-                i = 2131755228;
+                statusId = R.string.proximity_1;
             } else if (level == 2) {
-                textView = this.statusText;
-                i = 2131755227;
+                statusId = R.string.proximity_2;
             } else if (level == 3) {
-                textView = this.statusText;
-                i = 2131755226;
+                statusId = R.string.proximity_3;
             } else if (level == 4) {
-                textView = this.statusText;
-                i = 2131755225;
+                statusId = R.string.proximity_4;
             } else {
                 return;
             }
-            textView.setText(i);
+            this.statusText.setText(statusId);
         }
     }
 
@@ -98,14 +87,14 @@ public final class SaveHistoryFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // All four text views must be bound before showDevice runs at the end of this method,
         // because showDevice writes to them once rootView is set.
-        this.rootView = layoutInflater.inflate(2131492921, viewGroup, false);
-        this.nameText = (TextView) this.rootView.findViewById(2131296826);
-        this.percentText = (TextView) this.rootView.findViewById(2131296824);
-        this.statusText = (TextView) this.rootView.findViewById(2131296821);
-        this.distanceText = (TextView) this.rootView.findViewById(2131296819);
-        TextView textView = (TextView) this.rootView.findViewById(2131296371);
-        RelativeLayout relativeLayout = (RelativeLayout) this.rootView.findViewById(2131296548);
-        textView.setOnClickListener(v -> saveDevice());
+        this.rootView = layoutInflater.inflate(R.layout.fragment_device_detail, viewGroup, false);
+        this.nameText = (TextView) this.rootView.findViewById(R.id.txtDeviceName);
+        this.percentText = (TextView) this.rootView.findViewById(R.id.txtPercent);
+        this.statusText = (TextView) this.rootView.findViewById(R.id.txtStatus);
+        this.distanceText = (TextView) this.rootView.findViewById(R.id.txtDistance);
+        TextView saveButton = (TextView) this.rootView.findViewById(R.id.btnSaveHistory);
+        RelativeLayout detailLayout = (RelativeLayout) this.rootView.findViewById(R.id.detailLayout);
+        saveButton.setOnClickListener(v -> saveDevice());
         progressDialog = new ProgressDialog(getHostActivity());
         progressDialog.setMessage("Saving History");
         // Back cannot close this dialog once shown, so any code that shows it must also dismiss
