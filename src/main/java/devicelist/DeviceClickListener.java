@@ -81,12 +81,12 @@ public final class DeviceClickListener implements View.OnClickListener {
          target = this.target;
          owner = this.owner;
          ScanAct activity = (ScanAct)((DeviceListAdapter)owner).hostActivity;
-         MainFragment detailFragment = activity.detailFragment;
+         MainFragment detailFragment = activity.listFragment;
          // The detail view starts its animation before the fragment is shown. device is
          // set only after showFragment returns.
          detailFragment.rootView.startAnimation(AnimationUtils.loadAnimation(detailFragment.context, R.anim.in_from_left));
-         activity.showFragment(activity.homeFragment, "DETAIL_TAG");
-         activity.homeFragment.device = (DeviceInfo)target;
+         activity.showFragment(activity.deviceDetailFragment, "DETAIL_TAG");
+         activity.deviceDetailFragment.device = (DeviceInfo)target;
          return;
       }
    }

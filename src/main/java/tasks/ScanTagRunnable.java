@@ -28,7 +28,7 @@ public class ScanTagRunnable implements Runnable {
             case 19:
                 // Posted by ScanAct 300 ms after going back from the detail: the list shows the
                 // readings that came in meanwhile.
-                ((ScanAct) owner).detailFragment.adapter.observable.notifyChanged();
+                ((ScanAct) owner).listFragment.adapter.observable.notifyChanged();
                 return;
             case 20:
                 // Posted by RadarFragment.syncMarkers: moves every marker to its distance band.
