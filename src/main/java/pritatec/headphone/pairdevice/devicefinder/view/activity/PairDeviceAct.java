@@ -43,9 +43,9 @@ public class PairDeviceAct extends AppCompatActivity {
 
         // Null on hardware without Bluetooth. That exception, like a SecurityException when the
         // connect permission is missing, is caught below and leaves the list as built so far.
-        BluetoothAdapter mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         try {
-            Set<BluetoothDevice> bondedSet = mBluetoothAdapter.getBondedDevices();
+            Set<BluetoothDevice> bondedSet = bluetoothAdapter.getBondedDevices();
             Log.v("", "BluetoothDemo : bondedSet: " + bondedSet);
             if (bondedSet.size() > 0) {
                 for (BluetoothDevice d : bondedSet) {
@@ -53,31 +53,30 @@ public class PairDeviceAct extends AppCompatActivity {
                     // Pick the icon from the device's Bluetooth class
                     BluetoothClass bluetoothClass = d.getBluetoothClass();
                     // Only these eleven class values get the headset icon; any other value starts
-                    // with resource 2131165369.
-                    if (bluetoothClass.getDeviceClass() == 1076 || bluetoothClass.getDeviceClass() == 1032 || bluetoothClass.getDeviceClass() == 1048 || bluetoothClass.getDeviceClass() == 1044 || bluetoothClass.getDeviceClass() == 1064 || bluetoothClass.getDeviceClass() == 1040 || bluetoothClass.getDeviceClass() == 1024 || bluetoothClass.getDeviceClass() == 1084 || bluetoothClass.getDeviceClass() == 1028 || bluetoothClass.getDeviceClass() == 1080 || bluetoothClass.getDeviceClass() == 1056) {
+                    // with ic_device_other.
+                    if (bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_CAMCORDER || bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_HANDSFREE || bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_HEADPHONES || bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_LOUDSPEAKER || bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_HIFI_AUDIO || bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_MICROPHONE || bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_UNCATEGORIZED || bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_VIDEO_DISPLAY_AND_LOUDSPEAKER || bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_WEARABLE_HEADSET || bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_VIDEO_MONITOR || bluetoothClass.getDeviceClass() == BluetoothClass.Device.AUDIO_VIDEO_CAR_AUDIO) {
                         img = R.drawable.ic_headset_top_paired;
                     } else {
-                        img = 2131165369;
+                        img = R.drawable.ic_device_other;
                     }
 
-                    // These checks run after the headset choice, so the values 256, 260, 264, 268
-                    // and 280 end with the phone icon.
-                    if (bluetoothClass.getDeviceClass() == 260) {
+                    // These checks run after the headset choice, so the computer classes below
+                    // end with the phone icon.
+                    if (bluetoothClass.getDeviceClass() == BluetoothClass.Device.COMPUTER_DESKTOP) {
                         img = R.drawable.ic_top_paired_phone;
                     }
-                    if (bluetoothClass.getDeviceClass() == 268) {
+                    if (bluetoothClass.getDeviceClass() == BluetoothClass.Device.COMPUTER_LAPTOP) {
                         img = R.drawable.ic_top_paired_phone;
                     }
-                    if (bluetoothClass.getDeviceClass() == 280) {
+                    if (bluetoothClass.getDeviceClass() == BluetoothClass.Device.COMPUTER_WEARABLE) {
                         img = R.drawable.ic_top_paired_phone;
                     }
-                    if (bluetoothClass.getDeviceClass() == 264) {
+                    if (bluetoothClass.getDeviceClass() == BluetoothClass.Device.COMPUTER_SERVER) {
                         img = R.drawable.ic_top_paired_phone;
                     }
-                    if (bluetoothClass.getDeviceClass() == 256) {
+                    if (bluetoothClass.getDeviceClass() == BluetoothClass.Device.COMPUTER_UNCATEGORIZED) {
                         img = R.drawable.ic_top_paired_phone;
                     }
-                    bluetoothClass.getDeviceClass();
                     d.getUuids();
                     // One row for every bonded device, with the icon chosen above.
                     devices.add(new DeviceItem(d.getName(), d.getAddress(), img, d, d.getBondState()));

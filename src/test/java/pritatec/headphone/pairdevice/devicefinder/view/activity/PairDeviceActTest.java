@@ -66,7 +66,7 @@ public class PairDeviceActTest {
         assertEquals(View.GONE, act.findViewById(R.id.device_empty_view).getVisibility());
         String[] names = {"Headset", "Phone"};
         String[] addresses = {"00:11:22:33:44:55", "00:11:22:33:44:66"};
-        int[] icons = {R.drawable.ic_headset_top_paired, 2131165369};
+        int[] icons = {R.drawable.ic_headset_top_paired, R.drawable.ic_device_other};
         for (int i = 0; i < 2; i++) {
             View row = rows.get(i);
             assertEquals(names[i], text(row, R.id.txtPairName));
