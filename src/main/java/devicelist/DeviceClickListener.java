@@ -78,11 +78,11 @@ public final class DeviceClickListener implements View.OnClickListener {
       default:
          target = this.target;
          owner = this.owner;
-         ScanAct activity = (ScanAct)((DeviceListAdapter)owner).hostActivity;
-         MainFragment detailFragment = activity.listFragment;
-         // The detail view starts its animation before the fragment is shown. device is
+         ScanAct activity = (ScanAct)((DeviceListAdapter)owner).host;
+         MainFragment listFragment = activity.listFragment;
+         // The list view starts its animation before the detail is shown. device is
          // set only after showFragment returns.
-         detailFragment.rootView.startAnimation(AnimationUtils.loadAnimation(detailFragment.context, R.anim.in_from_left));
+         listFragment.rootView.startAnimation(AnimationUtils.loadAnimation(listFragment.context, R.anim.in_from_left));
          activity.showFragment(activity.deviceDetailFragment, "DETAIL_TAG");
          activity.deviceDetailFragment.device = (DeviceInfo)target;
          return;

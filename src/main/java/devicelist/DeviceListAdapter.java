@@ -34,7 +34,7 @@ public final class DeviceListAdapter extends RecyclerAdapter {
 	  * Never set here. It must be set before a click: mode 0 casts it to ScanAct, other modes to
 	  * DeviceListFragment.
 	  */
-	 public Object hostActivity;
+	 public Object host;
 
 	 public List items;
 

@@ -41,8 +41,8 @@ public final class ItemActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0: {
-                // hostActivity must be a DeviceListFragment here, or the cast fails.
-                Context context = ((DeviceListFragment)adapter.hostActivity).hostContext();
+                // host must be a DeviceListFragment here, or the cast fails.
+                Context context = ((DeviceListFragment)adapter.host).hostContext();
                 double lat = item.latitude;
                 double lon = item.longitude;
 
@@ -55,7 +55,7 @@ public final class ItemActionListener implements View.OnClickListener {
                 break;
             }
             default: {
-                DeviceListFragment fragment = (DeviceListFragment)adapter.hostActivity;
+                DeviceListFragment fragment = (DeviceListFragment)adapter.host;
                 Context context = fragment.hostContext();
                 // DeviceStore is created lazily. Its static context is set before loadHistory and
                 // before the write below, which reads DeviceStore.context.

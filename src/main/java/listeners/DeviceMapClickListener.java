@@ -38,7 +38,7 @@ public class DeviceMapClickListener implements View.OnClickListener {
             case 0: {
                 // A history row: opens the map link of where the device was saved, the one
                 // ItemActionListener shares.
-                Context context = ((DeviceListFragment) ((DeviceListAdapter) owner).hostActivity).hostContext();
+                Context context = ((DeviceListFragment) ((DeviceListAdapter) owner).host).hostContext();
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?q=" + device.latitude + "," + device.longitude)));
                 return;
             }

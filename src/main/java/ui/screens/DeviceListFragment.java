@@ -46,7 +46,7 @@ public class DeviceListFragment extends BaseFragment {
             this.emptyText.setVisibility(View.VISIBLE);
         }
         this.adapter = new DeviceListAdapter(getContext(), this.items, 1);
-        this.adapter.hostActivity = this;
+        this.adapter.host = this;
         this.recyclerView.setLayoutManager(new LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false));
         this.recyclerView.setAdapter(this.adapter);
         return view;

@@ -51,7 +51,7 @@ public class ScanAct extends BaseActivity implements ScanListener, ScanCallback,
         listFragment = new MainFragment(getApplicationContext());
         listFragment.scanner = scanner;
         listFragment.adapter = new DeviceListAdapter(listFragment.context, listFragment.scanner.devices, 0);
-        listFragment.adapter.hostActivity = this;
+        listFragment.adapter.host = this;
         listFragment.detectorCallback = this;
         deviceDetailFragment = new SaveHistoryFragment(getApplicationContext());
         detectorFragment = new RadarFragment(scanner);
