@@ -14,9 +14,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
 
-import com.facebook.ads.AudienceNetworkAds;
+import androidx.multidex.MultiDex;
 
-import f0.a_2;
+import com.facebook.ads.AudienceNetworkAds;
 
 import java.util.ArrayList;
 
@@ -39,15 +39,15 @@ public class Myapplication extends Application {
 
     public void attachContextSafely(Context context) {
         super.attachBaseContext(context);
-        // a_2.d runs here and again in attachBaseContext and onCreate, so it must tolerate
+        // MultiDex.install runs here and again in attachBaseContext and onCreate, so it must tolerate
         // repeated calls.
-        a_2.d(this);
+        MultiDex.install(this);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        a_2.d(this);
+        MultiDex.install(this);
         AudienceNetworkAds.initialize(this);
         // The returned preferences are discarded, so this only opens the
         // "MYAPP" file.
@@ -104,6 +104,6 @@ public class Myapplication extends Application {
     @Override
     public void attachBaseContext(Context base) {
         attachContextSafely(base);
-        a_2.d(this);
+        MultiDex.install(this);
     }
 }
