@@ -19,10 +19,10 @@ public class HistoryAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
 
-        ImageView imageView = findViewById(R.id.civBack);
+        ImageView backIcon = findViewById(R.id.civBack);
         // The back icon uses DeviceMapClickListener variant 1; each activity passes its own
         // number.
-        imageView.setOnClickListener(new DeviceMapClickListener(this, 1));
+        backIcon.setOnClickListener(new DeviceMapClickListener(this, 1));
         fragmentContainer = findViewById(R.id.fragment_container);
         // replace leaves exactly one DeviceListFragment in the container, even when onCreate runs
         // again after recreation.

@@ -15,8 +15,8 @@ public class IntroAct extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_intro);
-        ImageView imageView = findViewById(R.id.civBack);
+        ImageView backIcon = findViewById(R.id.civBack);
         // Each activity passes its own variant to DeviceMapClickListener; this screen uses 2.
-        imageView.setOnClickListener(new DeviceMapClickListener(this, 2));
+        backIcon.setOnClickListener(new DeviceMapClickListener(this, 2));
     }
 }

@@ -35,8 +35,8 @@ public class PairDeviceAct extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pair_device);
-        ImageView imageView = findViewById(R.id.civBack);
-        imageView.setOnClickListener(new DeviceMapClickListener(this, 3));
+        ImageView backIcon = findViewById(R.id.civBack);
+        backIcon.setOnClickListener(new DeviceMapClickListener(this, 3));
 
 
         emptyView = findViewById(R.id.device_empty_view);

@@ -43,8 +43,8 @@ public class ScanAct extends BaseActivity implements ScanListener, ScanCallback,
         // the saved state: the system could only rebuild them without their constructor arguments.
         super.onCreate(null);
         setContentView(R.layout.activity_scan);
-        ImageView imageView = findViewById(R.id.civBack);
-        imageView.setOnClickListener(new DeviceMapClickListener(this, 4));
+        ImageView backIcon = findViewById(R.id.civBack);
+        backIcon.setOnClickListener(new DeviceMapClickListener(this, 4));
         scanner = new BluetoothScanner(getApplicationContext());
         scanner.callback = this;
         scanner.prepare();
