@@ -30,17 +30,16 @@ public final class DefaultSettings implements Settings {
     public final int hashCode() {
         // The array holds only constants, so every instance gets the same hash. This matches an
         // equals that reads no state.
-        Object[] objArr = new Object[9];
-        objArr[0] = Boolean.valueOf(false);
-        objArr[1] = Boolean.valueOf(false);
-        Boolean boolV = null;
-        objArr[2] = null;
-        objArr[3] = Boolean.valueOf(false);
-        objArr[4] = Boolean.valueOf(false);
-        objArr[5] = boolV;
-        objArr[6] = boolV;
-        objArr[7] = boolV;
-        objArr[8] = boolV;
-        return Arrays.hashCode(objArr);
+        Object[] values = new Object[9];
+        values[0] = Boolean.valueOf(false);
+        values[1] = Boolean.valueOf(false);
+        values[2] = null;
+        values[3] = Boolean.valueOf(false);
+        values[4] = Boolean.valueOf(false);
+        values[5] = null;
+        values[6] = null;
+        values[7] = null;
+        values[8] = null;
+        return Arrays.hashCode(values);
     }
 }
