@@ -9,9 +9,7 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.List;
 
-import com.google.gson.FormattingStyle;
 import com.google.gson.Gson;
-import com.google.gson.Strictness;
 import com.google.gson.stream.JsonWriter;
 
 import scan.DeviceInfo;
@@ -82,16 +80,9 @@ public final class ItemActionListener implements View.OnClickListener {
                 Class type = items.getClass();
                 StringWriter writer = new StringWriter();
                 try {
-                    // keeps the IOException handler reachable for the compiler
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    JsonWriter jsonWriter = new JsonWriter(writer);
-                    jsonWriter.setFormattingStyle(FormattingStyle.COMPACT);
-                    jsonWriter.setHtmlSafe(gson.htmlSafe());
-                    jsonWriter.setStrictness(Strictness.LEGACY_STRICT);
-                    // Null fields are left out of the JSON.
-                    jsonWriter.setSerializeNulls(false);
+                    // The writer takes the Gson's settings: compact, HTML-safe, and null fields
+                    // left out of the JSON.
+                    JsonWriter jsonWriter = gson.newJsonWriter(writer);
                     gson.toJson(items, type, jsonWriter);
                 } catch (IOException e) {
                     // An IOException while writing is rethrown unchecked as
